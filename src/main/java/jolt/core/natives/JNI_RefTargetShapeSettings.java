@@ -1,0 +1,6 @@
+package jolt.core.natives;
+
+public final class JNI_RefTargetShapeSettings {
+
+    public static native void internal_native_SetEmbedded(long this_addr);
+}

@@ -1,0 +1,6 @@
+package jolt.core.natives;
+
+public final class JNI_TempAllocator {
+
+    public static native void internal_native_deleteNative(long this_addr);
+}

@@ -1,0 +1,6 @@
+package jolt.math.natives;
+
+public final class JNI_Mat44 {
+
+    public static native void internal_native_deleteNative(long this_addr);
+}

@@ -1,0 +1,16 @@
+package jolt.physics.collision.natives;
+
+public final class JNI_CollideShapeAllHitCollisionCollector {
+
+    public static native long internal_native_create_addr();
+
+    public static native void internal_native_deleteNative(long this_addr);
+
+    public static native void internal_native_Sort(long this_addr);
+
+    public static native boolean internal_native_HadHit(long this_addr);
+
+    public static native long internal_native_get_mHits_addr(long this_addr);
+
+    public static native void internal_native_set_mHits(long this_addr, long mHits_addr);
+}

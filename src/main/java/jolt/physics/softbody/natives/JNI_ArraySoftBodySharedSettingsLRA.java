@@ -1,0 +1,6 @@
+package jolt.physics.softbody.natives;
+
+public final class JNI_ArraySoftBodySharedSettingsLRA {
+
+    public static native int internal_native_size(long this_addr);
+}
