@@ -9,7 +9,11 @@
 #include <string>
 #include <vector>
 
-#define JNI_FN(ret, cls, name) extern "C" JNIEXPORT ret JNICALL Java_##cls##_##name
+// JNI_FN(ret, CLASS, method): the exported JNI name of a native; CLASS may be a macro that names
+// the class (package and class mangled as JNI does: '.' to '_', '_' to "_1").
+#define JNI_NAME(cls, name) Java_##cls##_##name
+#define JNI_FN_(ret, cls, name) extern "C" JNIEXPORT ret JNICALL JNI_NAME(cls, name)
+#define JNI_FN(ret, cls, name) JNI_FN_(ret, cls, name)
 
 template <class T> inline T *ptr(jlong addr) { return reinterpret_cast<T *>(addr); }
 template <class T> inline jlong addr(T *p) { return reinterpret_cast<jlong>(p); }
