@@ -96,12 +96,20 @@ class WheelSettingsTest {
 		WheelSettingsWV wv = new WheelSettingsWV();
 		LinearCurve longitudinal = wv.get_mLongitudinalFriction();
 		LinearCurve lateral = wv.get_mLateralFriction();
-		long at = longitudinal.native_address;
-		assertNotSame(longitudinal, lateral);
-		assertNotEquals(at, lateral.native_address);
-		assertTrue(at > wv.native_address && at - wv.native_address < 512);
+		assertEquals(1.2f, longitudinal.GetValue(0.06f));
+		assertEquals(0.2f, longitudinal.GetMaxX());
+		assertEquals(1.1f, lateral.GetValue(11.5f), 1e-6f);
 		assertSame(longitudinal, wv.get_mLongitudinalFriction());
-		assertEquals(at, longitudinal.native_address);
+
+		LinearCurve flat = new LinearCurve();
+		flat.AddPoint(0, 0.7f);
+		wv.set_mLateralFriction(flat);
+		flat.AddPoint(1, 5); // the wheel copied the curve in
+		assertEquals(0.7f, lateral.GetValue(1));
+		lateral.AddPoint(2, 0.9f); // the view edits the wheel's own curve
+		assertEquals(0.8f, wv.get_mLateralFriction().GetValue(1), 1e-6f);
+		assertEquals(1.2f, longitudinal.GetValue(0.06f));
+		flat.dispose();
 		wv.dispose();
 	}
 }
