@@ -4,11 +4,6 @@
 // needs a body (MoveKinematic) returns without effect.
 #include "jolt_stub.h"
 
-// Same definition as in collision.cpp, whose CollidePointResult holds one.
-struct BodyID {
-	uint32_t mID = 0xffffffffu; // invalid body ID
-};
-
 namespace {
 // EAllowedDOFs bits, EMotionQuality::Discrete
 enum : int { cTranslationX = 1, cRotationX = 8, cAllDOFs = 63, cDiscrete = 0 };
@@ -68,9 +63,7 @@ struct MotionProperties {
 #define MP_FN(ret, name, ...) JNI_FN(ret, MP, internal_1native_1##name)(JNIEnv *, jclass, jlong self, ##__VA_ARGS__)
 #define P ptr<MotionProperties>(self)
 // A value with a plain getter and setter (Get##name / Set##name).
-#define MP_VALUE(JT, name, member)                              \
-	MP_FN(JT, Get##name) { return JT(P->member); }             \
-	MP_FN(void, Set##name, JT v) { P->member = v; }
+#define MP_VALUE(JT, name, member) VAL_ACCESS(MP, MotionProperties, JT, Get##name, Set##name, member)
 #define MP_ADDR(name, member) \
 	MP_FN(jlong, name##_1addr) { return addr(&P->member); }
 

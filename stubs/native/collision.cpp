@@ -6,14 +6,6 @@
 
 #include <algorithm>
 
-// Same definitions as in body.cpp and collision_shape.cpp (their owners' packages).
-struct BodyID {
-	uint32_t mID = 0xffffffffu; // invalid body ID
-};
-struct SubShapeID {
-	uint32_t mValue = 0xffffffffu; // empty sub shape ID
-};
-
 struct CollideSettingsBase {
 	int mActiveEdgeMode = 0;    // CollideOnlyWithActive
 	int mCollectFacesMode = 1;  // NoFaces
@@ -107,85 +99,50 @@ struct DefaultObjectLayerFilter {
 #define OLPF jolt_physics_collision_natives_JNI_1ObjectLayerPairFilter
 #define DOLF jolt_physics_collision_natives_JNI_1DefaultObjectLayerFilter
 
-#define CREATE(CLS, T) \
-	JNI_FN(jlong, CLS, internal_1native_1create_1addr)(JNIEnv *, jclass) { return addr(new T()); }
-#define DELETE(CLS, T) \
-	JNI_FN(void, CLS, internal_1native_1deleteNative)(JNIEnv *, jclass, jlong self) { delete ptr<T>(self); }
-// A value field: get_ reads it, set_ writes it.
-#define FIELD(CLS, T, JT, f)                                                                                     \
-	JNI_FN(JT, CLS, internal_1native_1get_1##f)(JNIEnv *, jclass, jlong self) { return ptr<T>(self)->f; }      \
-	JNI_FN(void, CLS, internal_1native_1set_1##f)(JNIEnv *, jclass, jlong self, JT v) { ptr<T>(self)->f = v; }
-// An object field: get_..._addr gives the member's address inside its owner, set_ copies the value in.
-#define OBJ_FIELD(CLS, T, FT, f)                                                                                 \
-	JNI_FN(jlong, CLS, internal_1native_1get_1##f##_1addr)(JNIEnv *, jclass, jlong self) {                    \
-		return addr(&ptr<T>(self)->f);                                                                           \
-	}                                                                                                            \
-	JNI_FN(void, CLS, internal_1native_1set_1##f)(JNIEnv *, jclass, jlong self, jlong v) {                    \
-		ptr<T>(self)->f = *ptr<FT>(v);                                                                           \
-	}
-
 // CollideSettingsBase (its subclasses' settings create it)
 DELETE(CSB, CollideSettingsBase)
-FIELD(CSB, CollideSettingsBase, jint, mActiveEdgeMode)
-FIELD(CSB, CollideSettingsBase, jint, mCollectFacesMode)
-FIELD(CSB, CollideSettingsBase, jfloat, mCollisionTolerance)
-FIELD(CSB, CollideSettingsBase, jfloat, mPenetrationTolerance)
-OBJ_FIELD(CSB, CollideSettingsBase, Vec3, mActiveEdgeMovementDirection)
+VAL_FIELD(CSB, CollideSettingsBase, jint, mActiveEdgeMode)
+VAL_FIELD(CSB, CollideSettingsBase, jint, mCollectFacesMode)
+VAL_FIELD(CSB, CollideSettingsBase, jfloat, mCollisionTolerance)
+VAL_FIELD(CSB, CollideSettingsBase, jfloat, mPenetrationTolerance)
+OBJ_FIELD(CSB, CollideSettingsBase, mActiveEdgeMovementDirection)
 
 // ContactSettings
 CREATE(CS, ContactSettings)
 DELETE(CS, ContactSettings)
-FIELD(CS, ContactSettings, jfloat, mCombinedFriction)
-FIELD(CS, ContactSettings, jfloat, mCombinedRestitution)
-FIELD(CS, ContactSettings, jfloat, mInvMassScale1)
-FIELD(CS, ContactSettings, jfloat, mInvInertiaScale1)
-FIELD(CS, ContactSettings, jfloat, mInvMassScale2)
-FIELD(CS, ContactSettings, jfloat, mInvInertiaScale2)
+VAL_FIELD(CS, ContactSettings, jfloat, mCombinedFriction)
+VAL_FIELD(CS, ContactSettings, jfloat, mCombinedRestitution)
+VAL_FIELD(CS, ContactSettings, jfloat, mInvMassScale1)
+VAL_FIELD(CS, ContactSettings, jfloat, mInvInertiaScale1)
+VAL_FIELD(CS, ContactSettings, jfloat, mInvMassScale2)
+VAL_FIELD(CS, ContactSettings, jfloat, mInvInertiaScale2)
 JNI_FN(jboolean, CS, internal_1native_1get_1mIsSensor)(JNIEnv *, jclass, jlong self) {
 	return ptr<ContactSettings>(self)->mIsSensor ? JNI_TRUE : JNI_FALSE;
 }
 JNI_FN(void, CS, internal_1native_1set_1mIsSensor)(JNIEnv *, jclass, jlong self, jboolean v) {
 	ptr<ContactSettings>(self)->mIsSensor = v != JNI_FALSE;
 }
-OBJ_FIELD(CS, ContactSettings, Vec3, mRelativeLinearSurfaceVelocity)
-OBJ_FIELD(CS, ContactSettings, Vec3, mRelativeAngularSurfaceVelocity)
+OBJ_FIELD(CS, ContactSettings, mRelativeLinearSurfaceVelocity)
+OBJ_FIELD(CS, ContactSettings, mRelativeAngularSurfaceVelocity)
 
 // CollidePointResult
 CREATE(CPR, CollidePointResult)
 DELETE(CPR, CollidePointResult)
-OBJ_FIELD(CPR, CollidePointResult, BodyID, mBodyID)
-OBJ_FIELD(CPR, CollidePointResult, SubShapeID, mSubShapeID2)
+OBJ_FIELD(CPR, CollidePointResult, mBodyID)
+OBJ_FIELD(CPR, CollidePointResult, mSubShapeID2)
 
 // CollideShapeResult and its array
 CREATE(CSR, CollideShapeResult)
 DELETE(CSR, CollideShapeResult)
-FIELD(CSR, CollideShapeResult, jfloat, mPenetrationDepth)
+VAL_FIELD(CSR, CollideShapeResult, jfloat, mPenetrationDepth)
 
-CREATE(ACSR, ArrayCollideShapeResult)
-DELETE(ACSR, ArrayCollideShapeResult)
-JNI_FN(jboolean, ACSR, internal_1native_1empty)(JNIEnv *, jclass, jlong self) {
-	return ptr<ArrayCollideShapeResult>(self)->empty() ? JNI_TRUE : JNI_FALSE;
-}
-JNI_FN(jint, ACSR, internal_1native_1size)(JNIEnv *, jclass, jlong self) {
-	return jint(ptr<ArrayCollideShapeResult>(self)->size());
-}
-// An index outside the array gives address 0 (the caller's NULL) rather than memory past its end.
-JNI_FN(jlong, ACSR, internal_1native_1at_1addr)(JNIEnv *, jclass, jlong self, jint inIndex) {
-	ArrayCollideShapeResult &a = *ptr<ArrayCollideShapeResult>(self);
-	return inIndex >= 0 && size_t(inIndex) < a.size() ? addr(&a[inIndex]) : 0;
-}
-JNI_FN(void, ACSR, internal_1native_1push_1back)(JNIEnv *, jclass, jlong self, jlong inValue) {
-	ptr<ArrayCollideShapeResult>(self)->push_back(*ptr<CollideShapeResult>(inValue));
-}
-JNI_FN(void, ACSR, internal_1native_1resize)(JNIEnv *, jclass, jlong self, jint inSize) {
-	ptr<ArrayCollideShapeResult>(self)->resize(size_t(std::max(inSize, 0)));
-}
-JNI_FN(void, ACSR, internal_1native_1clear)(JNIEnv *, jclass, jlong self) { ptr<ArrayCollideShapeResult>(self)->clear(); }
+ARRAY_VIEW(ACSR, CollideShapeResult)
+ARRAY_EDIT(ACSR, CollideShapeResult)
 
 // Collectors
 CREATE(ALLHIT, CollideShapeAllHitCollisionCollector)
 DELETE(ALLHIT, CollideShapeAllHitCollisionCollector)
-OBJ_FIELD(ALLHIT, CollideShapeAllHitCollisionCollector, ArrayCollideShapeResult, mHits)
+OBJ_FIELD(ALLHIT, CollideShapeAllHitCollisionCollector, mHits)
 JNI_FN(jboolean, ALLHIT, internal_1native_1HadHit)(JNIEnv *, jclass, jlong self) {
 	return ptr<CollideShapeAllHitCollisionCollector>(self)->mHits.empty() ? JNI_FALSE : JNI_TRUE;
 }

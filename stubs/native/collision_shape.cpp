@@ -2,11 +2,6 @@
 // jolt.physics.collision.shape.natives classes (SubShapeID).
 #include "jolt_stub.h"
 
-// Same definition as in collision.cpp, whose CollidePointResult holds one.
-struct SubShapeID {
-	uint32_t mValue = 0xffffffffu; // empty sub shape ID
-};
-
 #define SSID jolt_physics_collision_shape_natives_JNI_1SubShapeID
 
 JNI_FN(jlong, SSID, internal_1native_1create_1addr)(JNIEnv *, jclass) { return addr(new SubShapeID()); }

@@ -100,16 +100,6 @@ struct SliderConstraint : TwoBodyConstraint {
 	void SetTargetPosition(float p) { mTargetPosition = HasLimits() ? std::clamp(p, mLimitsMin, mLimitsMax) : p; }
 };
 
-#define NAT(name) internal_1native_1##name
-#define CREATE_DELETE(CLS, T)                                                         \
-	JNI_FN(jlong, CLS, NAT(create_1addr))(JNIEnv *, jclass) { return addr(new T()); } \
-	JNI_FN(void, CLS, NAT(deleteNative))(JNIEnv *, jclass, jlong a) { delete ptr<T>(a); }
-#define VAL_FIELD(CLS, T, JT, f)                                                      \
-	JNI_FN(JT, CLS, NAT(get_1##f))(JNIEnv *, jclass, jlong a) { return ptr<T>(a)->f; } \
-	JNI_FN(void, CLS, NAT(set_1##f))(JNIEnv *, jclass, jlong a, JT v) { ptr<T>(a)->f = v; }
-#define OBJ_FIELD(CLS, T, FT, f)                                                                          \
-	JNI_FN(jlong, CLS, NAT(get_1##f##_1addr))(JNIEnv *, jclass, jlong a) { return addr(&ptr<T>(a)->f); } \
-	JNI_FN(void, CLS, NAT(set_1##f))(JNIEnv *, jclass, jlong a, jlong v) { ptr<T>(a)->f = *ptr<FT>(v); }
 #define IDX_VAL_FIELD(CLS, T, JT, f)                                                           \
 	JNI_FN(JT, CLS, NAT(get_1##f))(JNIEnv *, jclass, jlong a, jint i) { return ptr<T>(a)->f[i]; } \
 	JNI_FN(void, CLS, NAT(set_1##f))(JNIEnv *, jclass, jlong a, jint i, JT v) { ptr<T>(a)->f[i] = v; }
@@ -142,20 +132,20 @@ VAL_FIELD(SPR, SpringSettings, jfloat, mDamping)
 
 CREATE_DELETE(STS, SwingTwistConstraintSettings)
 VAL_FIELD(STS, SwingTwistConstraintSettings, jint, mSpace)
-OBJ_FIELD(STS, SwingTwistConstraintSettings, Vec3, mPosition1)
-OBJ_FIELD(STS, SwingTwistConstraintSettings, Vec3, mTwistAxis1)
-OBJ_FIELD(STS, SwingTwistConstraintSettings, Vec3, mPlaneAxis1)
-OBJ_FIELD(STS, SwingTwistConstraintSettings, Vec3, mPosition2)
-OBJ_FIELD(STS, SwingTwistConstraintSettings, Vec3, mTwistAxis2)
-OBJ_FIELD(STS, SwingTwistConstraintSettings, Vec3, mPlaneAxis2)
+OBJ_FIELD(STS, SwingTwistConstraintSettings, mPosition1)
+OBJ_FIELD(STS, SwingTwistConstraintSettings, mTwistAxis1)
+OBJ_FIELD(STS, SwingTwistConstraintSettings, mPlaneAxis1)
+OBJ_FIELD(STS, SwingTwistConstraintSettings, mPosition2)
+OBJ_FIELD(STS, SwingTwistConstraintSettings, mTwistAxis2)
+OBJ_FIELD(STS, SwingTwistConstraintSettings, mPlaneAxis2)
 VAL_FIELD(STS, SwingTwistConstraintSettings, jint, mSwingType)
 VAL_FIELD(STS, SwingTwistConstraintSettings, jfloat, mNormalHalfConeAngle)
 VAL_FIELD(STS, SwingTwistConstraintSettings, jfloat, mPlaneHalfConeAngle)
 VAL_FIELD(STS, SwingTwistConstraintSettings, jfloat, mTwistMinAngle)
 VAL_FIELD(STS, SwingTwistConstraintSettings, jfloat, mTwistMaxAngle)
 VAL_FIELD(STS, SwingTwistConstraintSettings, jfloat, mMaxFrictionTorque)
-OBJ_FIELD(STS, SwingTwistConstraintSettings, MotorSettings, mSwingMotorSettings)
-OBJ_FIELD(STS, SwingTwistConstraintSettings, MotorSettings, mTwistMotorSettings)
+OBJ_FIELD(STS, SwingTwistConstraintSettings, mSwingMotorSettings)
+OBJ_FIELD(STS, SwingTwistConstraintSettings, mTwistMotorSettings)
 
 CREATE_DELETE(SIX, SixDOFConstraintSettings)
 JNI_FN(void, SIX, NAT(MakeFreeAxis))(JNIEnv *, jclass, jlong a, jint axis) { ptr<SixDOFConstraintSettings>(a)->SetLimitedAxis(axis, -FLT_MAX, FLT_MAX); }
@@ -164,12 +154,12 @@ JNI_FN(jboolean, SIX, NAT(IsFreeAxis))(JNIEnv *, jclass, jlong a, jint axis) { r
 JNI_FN(jboolean, SIX, NAT(IsFixedAxis))(JNIEnv *, jclass, jlong a, jint axis) { return ptr<SixDOFConstraintSettings>(a)->IsFixedAxis(axis); }
 JNI_FN(void, SIX, NAT(SetLimitedAxis))(JNIEnv *, jclass, jlong a, jint axis, jfloat lo, jfloat hi) { ptr<SixDOFConstraintSettings>(a)->SetLimitedAxis(axis, lo, hi); }
 VAL_FIELD(SIX, SixDOFConstraintSettings, jint, mSpace)
-OBJ_FIELD(SIX, SixDOFConstraintSettings, Vec3, mPosition1)
-OBJ_FIELD(SIX, SixDOFConstraintSettings, Vec3, mAxisX1)
-OBJ_FIELD(SIX, SixDOFConstraintSettings, Vec3, mAxisY1)
-OBJ_FIELD(SIX, SixDOFConstraintSettings, Vec3, mPosition2)
-OBJ_FIELD(SIX, SixDOFConstraintSettings, Vec3, mAxisX2)
-OBJ_FIELD(SIX, SixDOFConstraintSettings, Vec3, mAxisY2)
+OBJ_FIELD(SIX, SixDOFConstraintSettings, mPosition1)
+OBJ_FIELD(SIX, SixDOFConstraintSettings, mAxisX1)
+OBJ_FIELD(SIX, SixDOFConstraintSettings, mAxisY1)
+OBJ_FIELD(SIX, SixDOFConstraintSettings, mPosition2)
+OBJ_FIELD(SIX, SixDOFConstraintSettings, mAxisX2)
+OBJ_FIELD(SIX, SixDOFConstraintSettings, mAxisY2)
 IDX_VAL_FIELD(SIX, SixDOFConstraintSettings, jfloat, mMaxFriction)
 VAL_FIELD(SIX, SixDOFConstraintSettings, jint, mSwingType)
 IDX_VAL_FIELD(SIX, SixDOFConstraintSettings, jfloat, mLimitMin)
@@ -180,17 +170,17 @@ IDX_OBJ_FIELD(SIX, SixDOFConstraintSettings, MotorSettings, mMotorSettings)
 CREATE_DELETE(SLS, SliderConstraintSettings)
 VAL_FIELD(SLS, SliderConstraintSettings, jint, mSpace)
 VAL_FIELD(SLS, SliderConstraintSettings, jboolean, mAutoDetectPoint)
-OBJ_FIELD(SLS, SliderConstraintSettings, Vec3, mPoint1)
-OBJ_FIELD(SLS, SliderConstraintSettings, Vec3, mSliderAxis1)
-OBJ_FIELD(SLS, SliderConstraintSettings, Vec3, mNormalAxis1)
-OBJ_FIELD(SLS, SliderConstraintSettings, Vec3, mPoint2)
-OBJ_FIELD(SLS, SliderConstraintSettings, Vec3, mSliderAxis2)
-OBJ_FIELD(SLS, SliderConstraintSettings, Vec3, mNormalAxis2)
+OBJ_FIELD(SLS, SliderConstraintSettings, mPoint1)
+OBJ_FIELD(SLS, SliderConstraintSettings, mSliderAxis1)
+OBJ_FIELD(SLS, SliderConstraintSettings, mNormalAxis1)
+OBJ_FIELD(SLS, SliderConstraintSettings, mPoint2)
+OBJ_FIELD(SLS, SliderConstraintSettings, mSliderAxis2)
+OBJ_FIELD(SLS, SliderConstraintSettings, mNormalAxis2)
 VAL_FIELD(SLS, SliderConstraintSettings, jfloat, mLimitsMin)
 VAL_FIELD(SLS, SliderConstraintSettings, jfloat, mLimitsMax)
-OBJ_FIELD(SLS, SliderConstraintSettings, SpringSettings, mLimitsSpringSettings)
+OBJ_FIELD(SLS, SliderConstraintSettings, mLimitsSpringSettings)
 VAL_FIELD(SLS, SliderConstraintSettings, jfloat, mMaxFrictionForce)
-OBJ_FIELD(SLS, SliderConstraintSettings, MotorSettings, mMotorSettings)
+OBJ_FIELD(SLS, SliderConstraintSettings, mMotorSettings)
 
 JNI_FN(jlong, TBC, NAT(GetBody1_1addr))(JNIEnv *, jclass, jlong a) { return addr(ptr<TwoBodyConstraint>(a)->mBody1); }
 JNI_FN(jlong, TBC, NAT(GetBody2_1addr))(JNIEnv *, jclass, jlong a) { return addr(ptr<TwoBodyConstraint>(a)->mBody2); }

@@ -8,8 +8,6 @@
 #include <thread>
 
 #define CORE(name) jolt_core_natives_JNI_1##name
-#define DELETE(CLS, T) \
-	JNI_FN(void, CORE(CLS), internal_1native_1deleteNative)(JNIEnv *, jclass, jlong a) { delete ptr<T>(a); }
 
 // Colour: 8-bit r, g, b, a; mU32 packs r | g << 8 | b << 16 | a << 24.
 struct Color {
@@ -24,7 +22,7 @@ struct Color {
 };
 
 JNI_FN(jlong, CORE(Color), internal_1native_1create_1addr)(JNIEnv *, jclass) { return addr(new Color()); }
-DELETE(Color, Color)
+DELETE(CORE(Color), Color)
 JNI_FN(jint, CORE(Color), internal_1native_1get_1mU32)(JNIEnv *, jclass, jlong a) { return (jint)ptr<Color>(a)->mU32; }
 JNI_FN(void, CORE(Color), internal_1native_1set_1mU32)(JNIEnv *, jclass, jlong a, jint v) { ptr<Color>(a)->mU32 = (uint32_t)v; }
 // Component-wise product, scaled back to 0..255.
@@ -61,7 +59,7 @@ NAMED_COLOR(White, 255, 255, 255)
 #define CURVE(ret, name) JNI_FN(ret, CORE(LinearCurve), internal_1native_1##name)
 #define PTS(a) (ptr<LinearCurve>(a)->mPoints)
 CURVE(jlong, create_1addr)(JNIEnv *, jclass) { return addr(new LinearCurve()); }
-DELETE(LinearCurve, LinearCurve)
+DELETE(CORE(LinearCurve), LinearCurve)
 CURVE(void, Clear)(JNIEnv *, jclass, jlong a) { PTS(a).clear(); }
 CURVE(void, Reserve)(JNIEnv *, jclass, jlong a, jint n) { PTS(a).reserve(n); }
 CURVE(void, AddPoint)(JNIEnv *, jclass, jlong a, jfloat x, jfloat y) { PTS(a).push_back({x, y}); }
@@ -84,7 +82,7 @@ CURVE(jfloat, GetValue)(JNIEnv *, jclass, jlong a, jfloat x) {
 struct Factory {};
 static Factory *sFactoryInstance = nullptr;
 JNI_FN(jlong, CORE(Factory), internal_1native_1create_1addr)(JNIEnv *, jclass) { return addr(new Factory()); }
-DELETE(Factory, Factory)
+DELETE(CORE(Factory), Factory)
 JNI_FN(jlong, CORE(Factory), internal_1native_1get_1sInstance_1addr)(JNIEnv *, jclass) { return addr(sFactoryInstance); }
 JNI_FN(void, CORE(Factory), internal_1native_1set_1sInstance)(JNIEnv *, jclass, jlong a) { sFactoryInstance = ptr<Factory>(a); }
 
@@ -104,14 +102,14 @@ struct JobSystemThreadPool : JobSystemWithBarrier {
 		SetNumThreads(inNumThreads);
 	}
 };
-DELETE(JobSystem, JobSystem)
-DELETE(JobSystemWithBarrier, JobSystemWithBarrier)
+DELETE(CORE(JobSystem), JobSystem)
+DELETE(CORE(JobSystemWithBarrier), JobSystemWithBarrier)
 #define POOL(ret, name) JNI_FN(ret, CORE(JobSystemThreadPool), internal_1native_1##name)
 POOL(jlong, create_1int_1int_1int_1addr)(JNIEnv *, jclass, jint jobs, jint barriers, jint threads) {
 	return addr(new JobSystemThreadPool(jobs, barriers, threads));
 }
 POOL(jlong, create_1int_1int_1addr)(JNIEnv *, jclass, jint jobs, jint barriers) { return addr(new JobSystemThreadPool(jobs, barriers, -1)); }
-DELETE(JobSystemThreadPool, JobSystemThreadPool)
+DELETE(CORE(JobSystemThreadPool), JobSystemThreadPool)
 POOL(jint, GetMaxConcurrency)(JNIEnv *, jclass, jlong a) { return ptr<JobSystemThreadPool>(a)->mNumThreads + 1; }
 POOL(void, SetNumThreads)(JNIEnv *, jclass, jlong a, jint n) { ptr<JobSystemThreadPool>(a)->SetNumThreads(n); }
 
@@ -123,13 +121,13 @@ struct TempAllocatorImpl : TempAllocator {
 	std::vector<uint8_t> mBase;
 	explicit TempAllocatorImpl(int inSize) : mBase(std::max(0, inSize)) {}
 };
-DELETE(TempAllocator, TempAllocator)
+DELETE(CORE(TempAllocator), TempAllocator)
 JNI_FN(jlong, CORE(TempAllocatorImpl), internal_1native_1create_1int_1addr)(JNIEnv *, jclass, jint size) {
 	return addr(new TempAllocatorImpl(size));
 }
-DELETE(TempAllocatorImpl, TempAllocatorImpl)
+DELETE(CORE(TempAllocatorImpl), TempAllocatorImpl)
 
-DELETE(SharedMutex, std::shared_mutex)
+DELETE(CORE(SharedMutex), std::shared_mutex)
 
 // Embedded: the object lives inside another, so its count is raised far enough that no Release frees it.
 JNI_FN(void, CORE(RefTargetShapeSettings), internal_1native_1SetEmbedded)(JNIEnv *, jclass, jlong a) {

@@ -82,3 +82,68 @@ struct SpringSettings {
 	float mDamping = 0;
 	bool HasStiffness() const { return (mMode == 0 ? mFrequency : mStiffness) > 0; }
 };
+
+// Same IDs in every package that holds one (BodyID in body, SubShapeID in collision.shape; both in
+// collision's CollidePointResult).
+struct BodyID {
+	uint32_t mID = 0xffffffffu; // invalid body ID
+};
+struct SubShapeID {
+	uint32_t mValue = 0xffffffffu; // empty sub shape ID
+};
+
+// Accessor shapes shared by the per-package natives. NAT(name): a native's method name.
+#define NAT(name) internal_1native_1##name
+// create and deleteNative of a default-constructed type.
+#define CREATE(CLS, T) \
+	JNI_FN(jlong, CLS, NAT(create_1addr))(JNIEnv *, jclass) { return addr(new T()); }
+#define DELETE(CLS, T) \
+	JNI_FN(void, CLS, NAT(deleteNative))(JNIEnv *, jclass, jlong a) { delete ptr<T>(a); }
+#define CREATE_DELETE(CLS, T) CREATE(CLS, T) DELETE(CLS, T)
+// A value member: the getter reads it, the setter writes it (VAL_FIELD: get_f / set_f).
+#define VAL_ACCESS(CLS, T, JT, get, set, f)                                              \
+	JNI_FN(JT, CLS, NAT(get))(JNIEnv *, jclass, jlong a) { return JT(ptr<T>(a)->f); } \
+	JNI_FN(void, CLS, NAT(set))(JNIEnv *, jclass, jlong a, JT v) { ptr<T>(a)->f = v; }
+#define VAL_FIELD(CLS, T, JT, f) VAL_ACCESS(CLS, T, JT, get_1##f, set_1##f, f)
+// An object field: get_f_addr gives the member's address inside its owner, set_f copies the value in.
+#define OBJ_FIELD(CLS, T, f)                                                                               \
+	JNI_FN(jlong, CLS, NAT(get_1##f##_1addr))(JNIEnv *, jclass, jlong a) { return addr(&ptr<T>(a)->f); } \
+	JNI_FN(void, CLS, NAT(set_1##f))(JNIEnv *, jclass, jlong a, jlong v) { ptr<T>(a)->f = *ptr<decltype(T::f)>(v); }
+
+// Arrays are std::vector<T>. An element's address and the element a pushed address gives; a file
+// whose array holds counted pointers overloads both for its element type.
+template <class T> inline jlong elem_addr(std::vector<T> &v, int i) { return addr(&v[i]); }
+template <class T> inline const T &elem_from(std::vector<T> &, jlong e) { return *ptr<T>(e); }
+// The natives of an array class: ARRAY_SIZE size alone, ARRAY_VIEW reading (at gives 0, the NULL
+// wrapper, out of range), ARRAY_EDIT create, deleteNative and changes (a negative size is ignored),
+// ARRAY_NATIVES all of them with reserve, ARRAY_DATA the first element's address (0 when empty).
+#define ARRAY_SIZE(CLS, T) \
+	JNI_FN(jint, CLS, NAT(size))(JNIEnv *, jclass, jlong a) { return jint(ptr<std::vector<T>>(a)->size()); }
+#define ARRAY_VIEW(CLS, T)                                                                               \
+	ARRAY_SIZE(CLS, T)                                                                                   \
+	JNI_FN(jboolean, CLS, NAT(empty))(JNIEnv *, jclass, jlong a) { return ptr<std::vector<T>>(a)->empty(); } \
+	JNI_FN(jlong, CLS, NAT(at_1addr))(JNIEnv *, jclass, jlong a, jint i) {                               \
+		std::vector<T> &v = *ptr<std::vector<T>>(a);                                                     \
+		return i >= 0 && size_t(i) < v.size() ? elem_addr(v, i) : 0;                                    \
+	}
+#define ARRAY_EDIT(CLS, T)                                                                               \
+	CREATE_DELETE(CLS, std::vector<T>)                                                                   \
+	JNI_FN(void, CLS, NAT(push_1back))(JNIEnv *, jclass, jlong a, jlong e) {                             \
+		std::vector<T> &v = *ptr<std::vector<T>>(a);                                                     \
+		v.push_back(elem_from(v, e));                                                                    \
+	}                                                                                                    \
+	JNI_FN(void, CLS, NAT(resize))(JNIEnv *, jclass, jlong a, jint n) {                                  \
+		if (n >= 0) ptr<std::vector<T>>(a)->resize(n);                                                   \
+	}                                                                                                    \
+	JNI_FN(void, CLS, NAT(clear))(JNIEnv *, jclass, jlong a) { ptr<std::vector<T>>(a)->clear(); }
+#define ARRAY_NATIVES(CLS, T)                                                                            \
+	ARRAY_VIEW(CLS, T)                                                                                   \
+	ARRAY_EDIT(CLS, T)                                                                                   \
+	JNI_FN(void, CLS, NAT(reserve))(JNIEnv *, jclass, jlong a, jint n) {                                 \
+		if (n > 0) ptr<std::vector<T>>(a)->reserve(n);                                                   \
+	}
+#define ARRAY_DATA(CLS, T)                                                                               \
+	JNI_FN(jlong, CLS, NAT(data_1addr))(JNIEnv *, jclass, jlong a) {                                     \
+		std::vector<T> &v = *ptr<std::vector<T>>(a);                                                     \
+		return v.empty() ? 0 : addr(v.data());                                                           \
+	}

@@ -30,41 +30,25 @@ struct Float3 {
 	bool operator==(const Float3 &o) const { return x == o.x && y == o.y && z == o.z; }
 };
 
-// get_/set_ of a float member.
-#define FLOAT_FIELD(CLS, T, f)                                                                                      \
-	JNI_FN(jfloat, CLS, internal_1native_1get_1##f)(JNIEnv *, jclass, jlong a) { return ptr<T>(a)->f; }           \
-	JNI_FN(void, CLS, internal_1native_1set_1##f)(JNIEnv *, jclass, jlong a, jfloat v) { ptr<T>(a)->f = v; }
-#define DELETE(CLS, T) \
-	JNI_FN(void, CLS, internal_1native_1deleteNative)(JNIEnv *, jclass, jlong a) { delete ptr<T>(a); }
-
 JNI_FN(jlong, FLOAT2, internal_1native_1create_1float_1float_1addr)(JNIEnv *, jclass, jfloat inX, jfloat inY) {
 	return addr(new Float2{inX, inY});
 }
 DELETE(FLOAT2, Float2)
-FLOAT_FIELD(FLOAT2, Float2, x)
-FLOAT_FIELD(FLOAT2, Float2, y)
+VAL_FIELD(FLOAT2, Float2, jfloat, x)
+VAL_FIELD(FLOAT2, Float2, jfloat, y)
 
 JNI_FN(jlong, FLOAT3, internal_1native_1create_1float_1float_1float_1addr)(JNIEnv *, jclass, jfloat inX, jfloat inY, jfloat inZ) {
 	return addr(new Float3{inX, inY, inZ});
 }
 DELETE(FLOAT3, Float3)
-FLOAT_FIELD(FLOAT3, Float3, x)
-FLOAT_FIELD(FLOAT3, Float3, y)
-FLOAT_FIELD(FLOAT3, Float3, z)
+VAL_FIELD(FLOAT3, Float3, jfloat, x)
+VAL_FIELD(FLOAT3, Float3, jfloat, y)
+VAL_FIELD(FLOAT3, Float3, jfloat, z)
 JNI_FN(jboolean, FLOAT3, internal_1native_1Equals)(JNIEnv *, jclass, jlong a, jlong b) { return *ptr<Float3>(a) == *ptr<Float3>(b); }
 JNI_FN(jboolean, FLOAT3, internal_1native_1NotEquals)(JNIEnv *, jclass, jlong a, jlong b) { return !(*ptr<Float3>(a) == *ptr<Float3>(b)); }
 
-using ArrayVec3 = std::vector<Vec3>;
-JNI_FN(jlong, ARRAYVEC3, internal_1native_1create_1addr)(JNIEnv *, jclass) { return addr(new ArrayVec3()); }
-DELETE(ARRAYVEC3, ArrayVec3)
-JNI_FN(jboolean, ARRAYVEC3, internal_1native_1empty)(JNIEnv *, jclass, jlong a) { return ptr<ArrayVec3>(a)->empty(); }
-JNI_FN(jint, ARRAYVEC3, internal_1native_1size)(JNIEnv *, jclass, jlong a) { return (jint)ptr<ArrayVec3>(a)->size(); }
-JNI_FN(jlong, ARRAYVEC3, internal_1native_1at_1addr)(JNIEnv *, jclass, jlong a, jint i) { return addr(&(*ptr<ArrayVec3>(a))[i]); }
-JNI_FN(void, ARRAYVEC3, internal_1native_1push_1back)(JNIEnv *, jclass, jlong a, jlong v) { ptr<ArrayVec3>(a)->push_back(*ptr<Vec3>(v)); }
-JNI_FN(void, ARRAYVEC3, internal_1native_1reserve)(JNIEnv *, jclass, jlong a, jint n) { ptr<ArrayVec3>(a)->reserve(n); }
-JNI_FN(void, ARRAYVEC3, internal_1native_1resize)(JNIEnv *, jclass, jlong a, jint n) { ptr<ArrayVec3>(a)->resize(n); }
-JNI_FN(void, ARRAYVEC3, internal_1native_1clear)(JNIEnv *, jclass, jlong a) { ptr<ArrayVec3>(a)->clear(); }
-JNI_FN(jlong, ARRAYVEC3, internal_1native_1data_1addr)(JNIEnv *, jclass, jlong a) { return addr(ptr<ArrayVec3>(a)->data()); }
+ARRAY_NATIVES(ARRAYVEC3, Vec3)
+ARRAY_DATA(ARRAYVEC3, Vec3)
 
 // The memory references point into their owner's storage; Quat and Mat44 are the header's types.
 DELETE(jolt_math_natives_JNI_1FloatMemRef, float)

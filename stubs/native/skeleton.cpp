@@ -79,39 +79,13 @@ struct SkeletalAnimation {
 };
 } // namespace
 
-// The natives of an array class over std::vector<T>; at gives 0 (the NULL wrapper) out of range.
-#define ARRAY_NATIVES(CLS, T)                                                                                               \
-	JNI_FN(jlong, SK(CLS), internal_1native_1create_1addr)(JNIEnv *, jclass) { return addr(new std::vector<T>()); }          \
-	JNI_FN(void, SK(CLS), internal_1native_1deleteNative)(JNIEnv *, jclass, jlong a) { delete ptr<std::vector<T>>(a); }    \
-	JNI_FN(jboolean, SK(CLS), internal_1native_1empty)(JNIEnv *, jclass, jlong a) { return ptr<std::vector<T>>(a)->empty(); } \
-	JNI_FN(jint, SK(CLS), internal_1native_1size)(JNIEnv *, jclass, jlong a) { return (jint)ptr<std::vector<T>>(a)->size(); } \
-	JNI_FN(jlong, SK(CLS), internal_1native_1at_1addr)(JNIEnv *, jclass, jlong a, jint i) {                                   \
-		auto &v = *ptr<std::vector<T>>(a);                                                                                    \
-		return i >= 0 && (size_t)i < v.size() ? addr(&v[i]) : 0;                                                              \
-	}                                                                                                                         \
-	JNI_FN(void, SK(CLS), internal_1native_1push_1back)(JNIEnv *, jclass, jlong a, jlong e) {                                 \
-		ptr<std::vector<T>>(a)->push_back(*ptr<T>(e));                                                                        \
-	}                                                                                                                         \
-	JNI_FN(void, SK(CLS), internal_1native_1reserve)(JNIEnv *, jclass, jlong a, jint n) {                                     \
-		if (n > 0) ptr<std::vector<T>>(a)->reserve(n);                                                                        \
-	}                                                                                                                         \
-	JNI_FN(void, SK(CLS), internal_1native_1resize)(JNIEnv *, jclass, jlong a, jint n) {                                      \
-		if (n >= 0) ptr<std::vector<T>>(a)->resize(n);                                                                        \
-	}                                                                                                                         \
-	JNI_FN(void, SK(CLS), internal_1native_1clear)(JNIEnv *, jclass, jlong a) { ptr<std::vector<T>>(a)->clear(); }
+ARRAY_NATIVES(SK(ArraySkeletonAnimatedJoint), SkeletalAnimationAnimatedJoint)
+ARRAY_NATIVES(SK(ArraySkeletonKeyframe), SkeletalAnimationKeyframe)
 
-ARRAY_NATIVES(ArraySkeletonAnimatedJoint, SkeletalAnimationAnimatedJoint)
-ARRAY_NATIVES(ArraySkeletonKeyframe, SkeletalAnimationKeyframe)
-
-// create and deleteNative of a default-constructed type.
-#define NEW_DELETE(CLS, T)                                                                               \
-	JNI_FN(jlong, SK(CLS), internal_1native_1create_1addr)(JNIEnv *, jclass) { return addr(new T()); } \
-	JNI_FN(void, SK(CLS), internal_1native_1deleteNative)(JNIEnv *, jclass, jlong a) { delete ptr<T>(a); }
-
-NEW_DELETE(SkeletalAnimation, SkeletalAnimation)
-NEW_DELETE(SkeletalAnimationAnimatedJoint, SkeletalAnimationAnimatedJoint)
-NEW_DELETE(SkeletalAnimationKeyframe, SkeletalAnimationKeyframe)
-NEW_DELETE(SkeletonPose, SkeletonPose)
+CREATE_DELETE(SK(SkeletalAnimation), SkeletalAnimation)
+CREATE_DELETE(SK(SkeletalAnimationAnimatedJoint), SkeletalAnimationAnimatedJoint)
+CREATE_DELETE(SK(SkeletalAnimationKeyframe), SkeletalAnimationKeyframe)
+CREATE_DELETE(SK(SkeletonPose), SkeletonPose)
 
 #define ANIM SK(SkeletalAnimation)
 JNI_FN(jfloat, ANIM, internal_1native_1GetDuration)(JNIEnv *, jclass, jlong a) { return ptr<SkeletalAnimation>(a)->GetDuration(); }
@@ -123,16 +97,9 @@ JNI_FN(jlong, ANIM, internal_1native_1GetAnimatedJoints_1addr)(JNIEnv *, jclass,
 JNI_FN(jboolean, ANIM, internal_1native_1IsLooping)(JNIEnv *, jclass, jlong a) { return ptr<SkeletalAnimation>(a)->mIsLooping; }
 JNI_FN(void, ANIM, internal_1native_1SetIsLooping)(JNIEnv *, jclass, jlong a, jboolean b) { ptr<SkeletalAnimation>(a)->mIsLooping = b; }
 
-// get_mX_addr gives the member's address, set_mX copies the value in.
-#define OBJ_FIELD(CLS, T, F)                                                                                            \
-	JNI_FN(jlong, SK(CLS), internal_1native_1get_1##F##_1addr)(JNIEnv *, jclass, jlong a) { return addr(&ptr<T>(a)->F); } \
-	JNI_FN(void, SK(CLS), internal_1native_1set_1##F)(JNIEnv *, jclass, jlong a, jlong v) {                               \
-		ptr<T>(a)->F = *ptr<decltype(T::F)>(v);                                                                           \
-	}
-
-OBJ_FIELD(SkeletalAnimationAnimatedJoint, SkeletalAnimationAnimatedJoint, mJointName)
-OBJ_FIELD(SkeletalAnimationAnimatedJoint, SkeletalAnimationAnimatedJoint, mKeyframes)
-OBJ_FIELD(SkeletalAnimationKeyframe, SkeletalAnimationKeyframe, mTranslation)
+OBJ_FIELD(SK(SkeletalAnimationAnimatedJoint), SkeletalAnimationAnimatedJoint, mJointName)
+OBJ_FIELD(SK(SkeletalAnimationAnimatedJoint), SkeletalAnimationAnimatedJoint, mKeyframes)
+OBJ_FIELD(SK(SkeletalAnimationKeyframe), SkeletalAnimationKeyframe, mTranslation)
 
 #define KEY SK(SkeletalAnimationKeyframe)
 JNI_FN(jfloat, KEY, internal_1native_1get_1mTime)(JNIEnv *, jclass, jlong a) { return ptr<SkeletalAnimationKeyframe>(a)->mTime; }

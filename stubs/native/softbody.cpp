@@ -134,61 +134,27 @@ struct SoftBodySharedSettings : RefTarget {
 };
 } // namespace
 
-// The natives of an array class over std::vector<T>: size alone (ARRAY_SIZE) or every one; at
-// gives 0 (the NULL wrapper) out of range.
-#define ARRAY_SIZE(CLS, T) \
-	JNI_FN(jint, SB(CLS), internal_1native_1size)(JNIEnv *, jclass, jlong a) { return (jint)ptr<std::vector<T>>(a)->size(); }
-#define ARRAY_NATIVES(CLS, T)                                                                                               \
-	ARRAY_SIZE(CLS, T)                                                                                                      \
-	JNI_FN(jlong, SB(CLS), internal_1native_1create_1addr)(JNIEnv *, jclass) { return addr(new std::vector<T>()); }          \
-	JNI_FN(void, SB(CLS), internal_1native_1deleteNative)(JNIEnv *, jclass, jlong a) { delete ptr<std::vector<T>>(a); }    \
-	JNI_FN(jboolean, SB(CLS), internal_1native_1empty)(JNIEnv *, jclass, jlong a) { return ptr<std::vector<T>>(a)->empty(); } \
-	JNI_FN(jlong, SB(CLS), internal_1native_1at_1addr)(JNIEnv *, jclass, jlong a, jint i) {                                   \
-		auto &v = *ptr<std::vector<T>>(a);                                                                                    \
-		return i >= 0 && (size_t)i < v.size() ? addr(&v[i]) : 0;                                                              \
-	}                                                                                                                         \
-	JNI_FN(void, SB(CLS), internal_1native_1push_1back)(JNIEnv *, jclass, jlong a, jlong e) {                                 \
-		ptr<std::vector<T>>(a)->push_back(*ptr<T>(e));                                                                        \
-	}                                                                                                                         \
-	JNI_FN(void, SB(CLS), internal_1native_1reserve)(JNIEnv *, jclass, jlong a, jint n) {                                     \
-		if (n > 0) ptr<std::vector<T>>(a)->reserve(n);                                                                        \
-	}                                                                                                                         \
-	JNI_FN(void, SB(CLS), internal_1native_1resize)(JNIEnv *, jclass, jlong a, jint n) {                                      \
-		if (n >= 0) ptr<std::vector<T>>(a)->resize(n);                                                                        \
-	}                                                                                                                         \
-	JNI_FN(void, SB(CLS), internal_1native_1clear)(JNIEnv *, jclass, jlong a) { ptr<std::vector<T>>(a)->clear(); }
+ARRAY_NATIVES(SB(ArraySoftBodySharedSettingsVertex), SoftBodySharedSettingsVertex)
+ARRAY_NATIVES(SB(ArraySoftBodySharedSettingsVolume), SoftBodySharedSettingsVolume)
+ARRAY_NATIVES(SB(ArraySoftBodySharedSettingsSkinned), SoftBodySharedSettingsSkinned)
+ARRAY_NATIVES(SB(ArraySoftBodySharedSettingsRodStretchShear), SoftBodySharedSettingsRodStretchShear)
+ARRAY_NATIVES(SB(ArraySoftBodySharedSettingsRodBendTwist), SoftBodySharedSettingsRodBendTwist)
+ARRAY_NATIVES(SB(ArraySoftBodySharedSettingsVertexAttributes), SoftBodySharedSettingsVertexAttributes)
+ARRAY_DATA(SB(ArraySoftBodySharedSettingsVertexAttributes), SoftBodySharedSettingsVertexAttributes)
+ARRAY_SIZE(SB(ArraySoftBodySharedSettingsFace), SoftBodySharedSettingsFace)
+ARRAY_SIZE(SB(ArraySoftBodySharedSettingsEdge), SoftBodySharedSettingsEdge)
+ARRAY_SIZE(SB(ArraySoftBodySharedSettingsDihedralBend), SoftBodySharedSettingsDihedralBend)
+ARRAY_SIZE(SB(ArraySoftBodySharedSettingsLRA), SoftBodySharedSettingsLRA)
+ARRAY_SIZE(SB(ArraySoftBodySharedSettingsInvBind), SoftBodySharedSettingsInvBind)
 
-ARRAY_NATIVES(ArraySoftBodySharedSettingsVertex, SoftBodySharedSettingsVertex)
-ARRAY_NATIVES(ArraySoftBodySharedSettingsVolume, SoftBodySharedSettingsVolume)
-ARRAY_NATIVES(ArraySoftBodySharedSettingsSkinned, SoftBodySharedSettingsSkinned)
-ARRAY_NATIVES(ArraySoftBodySharedSettingsRodStretchShear, SoftBodySharedSettingsRodStretchShear)
-ARRAY_NATIVES(ArraySoftBodySharedSettingsRodBendTwist, SoftBodySharedSettingsRodBendTwist)
-ARRAY_NATIVES(ArraySoftBodySharedSettingsVertexAttributes, SoftBodySharedSettingsVertexAttributes)
-JNI_FN(jlong, SB(ArraySoftBodySharedSettingsVertexAttributes), internal_1native_1data_1addr)(JNIEnv *, jclass, jlong a) {
-	auto &v = *ptr<std::vector<SoftBodySharedSettingsVertexAttributes>>(a);
-	return v.empty() ? 0 : addr(v.data());
-}
-ARRAY_SIZE(ArraySoftBodySharedSettingsFace, SoftBodySharedSettingsFace)
-ARRAY_SIZE(ArraySoftBodySharedSettingsEdge, SoftBodySharedSettingsEdge)
-ARRAY_SIZE(ArraySoftBodySharedSettingsDihedralBend, SoftBodySharedSettingsDihedralBend)
-ARRAY_SIZE(ArraySoftBodySharedSettingsLRA, SoftBodySharedSettingsLRA)
-ARRAY_SIZE(ArraySoftBodySharedSettingsInvBind, SoftBodySharedSettingsInvBind)
-
-// deleteNative, with create for a default-constructed type.
-#define DELETE(CLS, T) \
-	JNI_FN(void, SB(CLS), internal_1native_1deleteNative)(JNIEnv *, jclass, jlong a) { delete ptr<T>(a); }
-#define NEW_DELETE(T) \
-	DELETE(T, T)      \
-	JNI_FN(jlong, SB(T), internal_1native_1create_1addr)(JNIEnv *, jclass) { return addr(new T()); }
-
-NEW_DELETE(SoftBodySharedSettingsVertex)
-NEW_DELETE(SoftBodySharedSettingsVolume)
-NEW_DELETE(SoftBodySharedSettingsSkinned)
-NEW_DELETE(SoftBodySharedSettingsRodStretchShear)
-NEW_DELETE(SoftBodySharedSettingsRodBendTwist)
-NEW_DELETE(SoftBodySharedSettingsVertexAttributes)
-NEW_DELETE(SoftBodySharedSettings)
-DELETE(SoftBodySharedSettingsFace, SoftBodySharedSettingsFace)
+CREATE_DELETE(SB(SoftBodySharedSettingsVertex), SoftBodySharedSettingsVertex)
+CREATE_DELETE(SB(SoftBodySharedSettingsVolume), SoftBodySharedSettingsVolume)
+CREATE_DELETE(SB(SoftBodySharedSettingsSkinned), SoftBodySharedSettingsSkinned)
+CREATE_DELETE(SB(SoftBodySharedSettingsRodStretchShear), SoftBodySharedSettingsRodStretchShear)
+CREATE_DELETE(SB(SoftBodySharedSettingsRodBendTwist), SoftBodySharedSettingsRodBendTwist)
+CREATE_DELETE(SB(SoftBodySharedSettingsVertexAttributes), SoftBodySharedSettingsVertexAttributes)
+CREATE_DELETE(SB(SoftBodySharedSettings), SoftBodySharedSettings)
+DELETE(SB(SoftBodySharedSettingsFace), SoftBodySharedSettingsFace)
 JNI_FN(jlong, SB(SoftBodySharedSettingsFace), internal_1native_1create_1int_1int_1int_1int_1addr)(JNIEnv *, jclass, jint v1, jint v2, jint v3, jint m) {
 	return addr(new SoftBodySharedSettingsFace{{(u32)v1, (u32)v2, (u32)v3}, (u32)m});
 }
@@ -222,19 +188,14 @@ JNI_FN(jlong, SBS, internal_1native_1Clone_1addr)(JNIEnv *, jclass, jlong a) {
 	return addr(copy);
 }
 
-// get_mX_addr gives the member's address, set_mX copies the value in.
-#define OBJ_FIELD(F)                                                                                              \
-	JNI_FN(jlong, SBS, internal_1native_1get_1##F##_1addr)(JNIEnv *, jclass, jlong a) { return addr(&S(a)->F); } \
-	JNI_FN(void, SBS, internal_1native_1set_1##F)(JNIEnv *, jclass, jlong a, jlong v) { S(a)->F = *ptr<decltype(SoftBodySharedSettings::F)>(v); }
-
-OBJ_FIELD(mVertices)
-OBJ_FIELD(mFaces)
-OBJ_FIELD(mEdgeConstraints)
-OBJ_FIELD(mDihedralBendConstraints)
-OBJ_FIELD(mVolumeConstraints)
-OBJ_FIELD(mSkinnedConstraints)
-OBJ_FIELD(mInvBindMatrices)
-OBJ_FIELD(mLRAConstraints)
-OBJ_FIELD(mRodStretchShearConstraints)
-OBJ_FIELD(mRodBendTwistConstraints)
-OBJ_FIELD(mMaterials)
+OBJ_FIELD(SBS, SoftBodySharedSettings, mVertices)
+OBJ_FIELD(SBS, SoftBodySharedSettings, mFaces)
+OBJ_FIELD(SBS, SoftBodySharedSettings, mEdgeConstraints)
+OBJ_FIELD(SBS, SoftBodySharedSettings, mDihedralBendConstraints)
+OBJ_FIELD(SBS, SoftBodySharedSettings, mVolumeConstraints)
+OBJ_FIELD(SBS, SoftBodySharedSettings, mSkinnedConstraints)
+OBJ_FIELD(SBS, SoftBodySharedSettings, mInvBindMatrices)
+OBJ_FIELD(SBS, SoftBodySharedSettings, mLRAConstraints)
+OBJ_FIELD(SBS, SoftBodySharedSettings, mRodStretchShearConstraints)
+OBJ_FIELD(SBS, SoftBodySharedSettings, mRodBendTwistConstraints)
+OBJ_FIELD(SBS, SoftBodySharedSettings, mMaterials)

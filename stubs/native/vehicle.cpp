@@ -86,30 +86,9 @@ struct WheelRef {
 	~WheelRef() { if (p) p->Release(); }
 };
 
-template <class T> static jlong elem_addr(std::vector<T> &v, int i) { return addr(&v[i]); }
+// The header's element steps for the array of wheels: a wheel's address, a new counted reference.
 static jlong elem_addr(std::vector<WheelRef> &v, int i) { return addr(v[i].p); }
-template <class T> static T elem_from(std::vector<T> &, jlong a) { return *ptr<T>(a); }
 static WheelRef elem_from(std::vector<WheelRef> &, jlong a) { return WheelRef(ptr<WheelSettings>(a)); }
-
-#define NAT(name) internal_1native_1##name
-#define CREATE_DELETE(CLS, T)                                                         \
-	JNI_FN(jlong, CLS, NAT(create_1addr))(JNIEnv *, jclass) { return addr(new T()); } \
-	JNI_FN(void, CLS, NAT(deleteNative))(JNIEnv *, jclass, jlong a) { delete ptr<T>(a); }
-#define VAL_FIELD(CLS, T, JT, f)                                                                   \
-	JNI_FN(JT, CLS, NAT(get_1##f))(JNIEnv *, jclass, jlong a) { return ptr<T>(a)->f; }              \
-	JNI_FN(void, CLS, NAT(set_1##f))(JNIEnv *, jclass, jlong a, JT v) { ptr<T>(a)->f = v; }
-#define OBJ_FIELD(CLS, T, FT, f)                                                                   \
-	JNI_FN(jlong, CLS, NAT(get_1##f##_1addr))(JNIEnv *, jclass, jlong a) { return addr(&ptr<T>(a)->f); } \
-	JNI_FN(void, CLS, NAT(set_1##f))(JNIEnv *, jclass, jlong a, jlong v) { ptr<T>(a)->f = *ptr<FT>(v); }
-#define ARRAY_VIEW(CLS, V)                                                                                   \
-	JNI_FN(jboolean, CLS, NAT(empty))(JNIEnv *, jclass, jlong a) { return ptr<V>(a)->empty(); }              \
-	JNI_FN(jint, CLS, NAT(size))(JNIEnv *, jclass, jlong a) { return (jint)ptr<V>(a)->size(); }              \
-	JNI_FN(jlong, CLS, NAT(at_1addr))(JNIEnv *, jclass, jlong a, jint i) { return elem_addr(*ptr<V>(a), i); }
-#define ARRAY_EDIT(CLS, V)                                                                                     \
-	CREATE_DELETE(CLS, V)                                                                                      \
-	JNI_FN(void, CLS, NAT(push_1back))(JNIEnv *, jclass, jlong a, jlong v) { ptr<V>(a)->push_back(elem_from(*ptr<V>(a), v)); } \
-	JNI_FN(void, CLS, NAT(resize))(JNIEnv *, jclass, jlong a, jint n) { ptr<V>(a)->resize(n); }                \
-	JNI_FN(void, CLS, NAT(clear))(JNIEnv *, jclass, jlong a) { ptr<V>(a)->clear(); }
 
 #define PKG(c) jolt_physics_vehicle_natives_JNI_1##c
 #define WS PKG(WheelSettings)
@@ -122,13 +101,13 @@ CREATE_DELETE(WS, WheelSettings)
 JNI_FN(jint, WS, NAT(GetRefCount))(JNIEnv *, jclass, jlong a) { return ptr<WheelSettings>(a)->mRefCount; }
 JNI_FN(void, WS, NAT(AddRef))(JNIEnv *, jclass, jlong a) { ptr<WheelSettings>(a)->AddRef(); }
 JNI_FN(void, WS, NAT(Release))(JNIEnv *, jclass, jlong a) { ptr<WheelSettings>(a)->Release(); }
-OBJ_FIELD(WS, WheelSettings, Vec3, mPosition)
-OBJ_FIELD(WS, WheelSettings, Vec3, mSuspensionForcePoint)
-OBJ_FIELD(WS, WheelSettings, Vec3, mSuspensionDirection)
-OBJ_FIELD(WS, WheelSettings, Vec3, mSteeringAxis)
-OBJ_FIELD(WS, WheelSettings, Vec3, mWheelUp)
-OBJ_FIELD(WS, WheelSettings, Vec3, mWheelForward)
-OBJ_FIELD(WS, WheelSettings, SpringSettings, mSuspensionSpring)
+OBJ_FIELD(WS, WheelSettings, mPosition)
+OBJ_FIELD(WS, WheelSettings, mSuspensionForcePoint)
+OBJ_FIELD(WS, WheelSettings, mSuspensionDirection)
+OBJ_FIELD(WS, WheelSettings, mSteeringAxis)
+OBJ_FIELD(WS, WheelSettings, mWheelUp)
+OBJ_FIELD(WS, WheelSettings, mWheelForward)
+OBJ_FIELD(WS, WheelSettings, mSuspensionSpring)
 VAL_FIELD(WS, WheelSettings, jfloat, mSuspensionMinLength)
 VAL_FIELD(WS, WheelSettings, jfloat, mSuspensionMaxLength)
 VAL_FIELD(WS, WheelSettings, jfloat, mSuspensionPreloadLength)
@@ -140,8 +119,8 @@ CREATE_DELETE(WV, WheelSettingsWV)
 VAL_FIELD(WV, WheelSettingsWV, jfloat, mInertia)
 VAL_FIELD(WV, WheelSettingsWV, jfloat, mAngularDamping)
 VAL_FIELD(WV, WheelSettingsWV, jfloat, mMaxSteerAngle)
-OBJ_FIELD(WV, WheelSettingsWV, LinearCurve, mLongitudinalFriction)
-OBJ_FIELD(WV, WheelSettingsWV, LinearCurve, mLateralFriction)
+OBJ_FIELD(WV, WheelSettingsWV, mLongitudinalFriction)
+OBJ_FIELD(WV, WheelSettingsWV, mLateralFriction)
 VAL_FIELD(WV, WheelSettingsWV, jfloat, mMaxBrakeTorque)
 VAL_FIELD(WV, WheelSettingsWV, jfloat, mMaxHandBrakeTorque)
 
@@ -149,13 +128,13 @@ CREATE_DELETE(TV, WheelSettingsTV)
 VAL_FIELD(TV, WheelSettingsTV, jfloat, mLongitudinalFriction)
 VAL_FIELD(TV, WheelSettingsTV, jfloat, mLateralFriction)
 
-ARRAY_VIEW(PKG(ArrayWheelSettings), std::vector<WheelRef>)
-ARRAY_EDIT(PKG(ArrayWheelSettings), std::vector<WheelRef>)
-ARRAY_VIEW(PKG(ArrayVehicleDifferentialSettings), std::vector<VehicleDifferentialSettings>)
-ARRAY_EDIT(PKG(ArrayVehicleDifferentialSettings), std::vector<VehicleDifferentialSettings>)
-ARRAY_VIEW(PKG(ArrayVehicleAntiRollBar), std::vector<VehicleAntiRollBar>)
-ARRAY_EDIT(PKG(ArrayVehicleAntiRollBar), std::vector<VehicleAntiRollBar>)
-ARRAY_VIEW(PKG(ArrayVehicleTrack), std::vector<VehicleTrack>) // held by a tracked vehicle's settings; no creator
+ARRAY_VIEW(PKG(ArrayWheelSettings), WheelRef)
+ARRAY_EDIT(PKG(ArrayWheelSettings), WheelRef)
+ARRAY_VIEW(PKG(ArrayVehicleDifferentialSettings), VehicleDifferentialSettings)
+ARRAY_EDIT(PKG(ArrayVehicleDifferentialSettings), VehicleDifferentialSettings)
+ARRAY_VIEW(PKG(ArrayVehicleAntiRollBar), VehicleAntiRollBar)
+ARRAY_EDIT(PKG(ArrayVehicleAntiRollBar), VehicleAntiRollBar)
+ARRAY_VIEW(PKG(ArrayVehicleTrack), VehicleTrack) // held by a tracked vehicle's settings; no creator
 CREATE_DELETE(PKG(VehicleDifferentialSettings), VehicleDifferentialSettings)
 CREATE_DELETE(PKG(VehicleAntiRollBar), VehicleAntiRollBar)
 
