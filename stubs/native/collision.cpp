@@ -173,9 +173,7 @@ SINGLE_HIT_COLLECTOR(CLOSESTHIT, CollideShapeClosestHitCollisionCollector)
 // GroupFilter: reference counted (a new one counts 0, Release at 1 deletes it)
 CREATE(GF, GroupFilter)
 DELETE(GF, GroupFilter)
-JNI_FN(jint, GF, internal_1native_1GetRefCount)(JNIEnv *, jclass, jlong self) { return ptr<GroupFilter>(self)->mRefCount; }
-JNI_FN(void, GF, internal_1native_1AddRef)(JNIEnv *, jclass, jlong self) { ptr<GroupFilter>(self)->AddRef(); }
-JNI_FN(void, GF, internal_1native_1Release)(JNIEnv *, jclass, jlong self) { ptr<GroupFilter>(self)->Release(); }
+REF_COUNT(GF, GroupFilter)
 JNI_FN(void, jolt_physics_collision_GroupFilter, internal_1native_1setupCallback)(JNIEnv *env, jobject self, jlong this_addr) {
 	ptr<GroupFilter>(this_addr)->SetJavaObject(env, self);
 }

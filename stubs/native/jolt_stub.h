@@ -68,6 +68,12 @@ struct RefTarget {
 	}
 };
 
+// GetRefCount, AddRef and Release natives of a reference-counted class.
+#define REF_COUNT(CLS, T)                                                                                 \
+	JNI_FN(jint, CLS, NAT(GetRefCount))(JNIEnv *, jclass, jlong a) { return ptr<T>(a)->mRefCount; }    \
+	JNI_FN(void, CLS, NAT(AddRef))(JNIEnv *, jclass, jlong a) { ptr<T>(a)->AddRef(); }                 \
+	JNI_FN(void, CLS, NAT(Release))(JNIEnv *, jclass, jlong a) { ptr<T>(a)->Release(); }
+
 struct LinearCurve {
 	struct Point {
 		float mX = 0, mY = 0;

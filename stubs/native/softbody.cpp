@@ -161,9 +161,7 @@ JNI_FN(jlong, SB(SoftBodySharedSettingsFace), internal_1native_1create_1int_1int
 
 #define SBS SB(SoftBodySharedSettings)
 #define S(a) ptr<SoftBodySharedSettings>(a)
-JNI_FN(jint, SBS, internal_1native_1GetRefCount)(JNIEnv *, jclass, jlong a) { return S(a)->mRefCount; }
-JNI_FN(void, SBS, internal_1native_1AddRef)(JNIEnv *, jclass, jlong a) { S(a)->AddRef(); }
-JNI_FN(void, SBS, internal_1native_1Release)(JNIEnv *, jclass, jlong a) { S(a)->Release(); }
+REF_COUNT(SBS, SoftBodySharedSettings)
 JNI_FN(void, SBS, internal_1native_1CreateConstraints__JJIIF)(JNIEnv *, jclass, jlong a, jlong attr, jint n, jint bend, jfloat) {
 	S(a)->CreateConstraints(ptr<SoftBodySharedSettingsVertexAttributes>(attr), n, bend);
 }

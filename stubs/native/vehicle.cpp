@@ -98,9 +98,7 @@ static WheelRef elem_from(std::vector<WheelRef> &, jlong a) { return WheelRef(pt
 #define MC PKG(MotorcycleController)
 
 CREATE_DELETE(WS, WheelSettings)
-JNI_FN(jint, WS, NAT(GetRefCount))(JNIEnv *, jclass, jlong a) { return ptr<WheelSettings>(a)->mRefCount; }
-JNI_FN(void, WS, NAT(AddRef))(JNIEnv *, jclass, jlong a) { ptr<WheelSettings>(a)->AddRef(); }
-JNI_FN(void, WS, NAT(Release))(JNIEnv *, jclass, jlong a) { ptr<WheelSettings>(a)->Release(); }
+REF_COUNT(WS, WheelSettings)
 OBJ_FIELD(WS, WheelSettings, mPosition)
 OBJ_FIELD(WS, WheelSettings, mSuspensionForcePoint)
 OBJ_FIELD(WS, WheelSettings, mSuspensionDirection)
