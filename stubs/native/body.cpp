@@ -8,11 +8,6 @@ namespace {
 // EAllowedDOFs bits, EMotionQuality::Discrete
 enum : int { cTranslationX = 1, cRotationX = 8, cAllDOFs = 63, cDiscrete = 0 };
 
-Quat Mul(const Quat &a, const Quat &b) {
-	return {a.w * b.x + a.x * b.w + a.y * b.z - a.z * b.y, a.w * b.y - a.x * b.z + a.y * b.w + a.z * b.x,
-			a.w * b.z + a.x * b.y - a.y * b.x + a.z * b.w, a.w * b.w - a.x * b.x - a.y * b.y - a.z * b.z};
-}
-Quat Conjugated(const Quat &q) { return {-q.x, -q.y, -q.z, q.w}; }
 Vec3 Rotate(const Quat &q, const Vec3 &v) {
 	Vec3 u(q.x, q.y, q.z), t = u.Cross(v) * 2.0f;
 	return v + t * q.w + u.Cross(t);

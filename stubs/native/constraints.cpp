@@ -55,12 +55,6 @@ struct SliderConstraintSettings {
 	MotorSettings mMotorSettings;
 };
 
-static Quat Mul(const Quat &a, const Quat &b) {
-	return {a.w * b.x + a.x * b.w + a.y * b.z - a.z * b.y, a.w * b.y - a.x * b.z + a.y * b.w + a.z * b.x,
-	        a.w * b.z + a.x * b.y - a.y * b.x + a.z * b.w, a.w * b.w - a.x * b.x - a.y * b.y - a.z * b.z};
-}
-static Quat Conjugated(const Quat &q) { return {-q.x, -q.y, -q.z, q.w}; }
-
 // Base of the live constraints (single inheritance, so a derived address is also a base address).
 struct TwoBodyConstraint {
 	virtual ~TwoBodyConstraint() = default;

@@ -52,6 +52,11 @@ struct Vec4 {
 struct Quat {
 	float x = 0, y = 0, z = 0, w = 1;
 };
+inline Quat Mul(const Quat &a, const Quat &b) {
+	return {a.w * b.x + a.x * b.w + a.y * b.z - a.z * b.y, a.w * b.y - a.x * b.z + a.y * b.w + a.z * b.x,
+			a.w * b.z + a.x * b.y - a.y * b.x + a.z * b.w, a.w * b.w - a.x * b.x - a.y * b.y - a.z * b.z};
+}
+inline Quat Conjugated(const Quat &q) { return {-q.x, -q.y, -q.z, q.w}; }
 
 // Column-major 4x4 matrix, identity by default.
 struct Mat44 {
