@@ -84,8 +84,7 @@ public class CollideSettingsBase extends NativeObject {
 		JNI_CollideSettingsBase.internal_native_set_mCollectFacesMode(this_addr, mCollectFacesMode);	
 	}
 	public float get_mCollisionTolerance() {
-		float returnValue = internal_native_get_mCollisionTolerance(native_address);
-		return returnValue;
+		return internal_native_get_mCollisionTolerance(native_address);
 	}
 	
 	public static float internal_native_get_mCollisionTolerance(long this_addr) {
@@ -99,8 +98,7 @@ public class CollideSettingsBase extends NativeObject {
 		JNI_CollideSettingsBase.internal_native_set_mCollisionTolerance(this_addr, mCollisionTolerance);	
 	}
 	public float get_mPenetrationTolerance() {
-		float returnValue = internal_native_get_mPenetrationTolerance(native_address);
-		return returnValue;
+		return internal_native_get_mPenetrationTolerance(native_address);
 	}
 	
 	public static float internal_native_get_mPenetrationTolerance(long this_addr) {

@@ -42,8 +42,7 @@ public final class CollideShapeAllHitCollisionCollector extends CollideShapeColl
 		JNI_CollideShapeAllHitCollisionCollector.internal_native_Sort(this_addr);	
 	}
 	public boolean HadHit() {
-		boolean returnValue = internal_native_HadHit(native_address);
-		return returnValue;
+		return internal_native_HadHit(native_address);
 	}
 	
 	public static boolean internal_native_HadHit(long this_addr) {

@@ -35,8 +35,7 @@ public final class CollideShapeClosestHitCollisionCollector extends CollideShape
 		JNI_CollideShapeClosestHitCollisionCollector.internal_native_deleteNative(this_addr);	
 	}
 	public boolean HadHit() {
-		boolean returnValue = internal_native_HadHit(native_address);
-		return returnValue;
+		return internal_native_HadHit(native_address);
 	}
 	
 	public static boolean internal_native_HadHit(long this_addr) {

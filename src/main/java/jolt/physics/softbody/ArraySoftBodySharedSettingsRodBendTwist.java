@@ -24,8 +24,7 @@ public final class ArraySoftBodySharedSettingsRodBendTwist extends NativeObject 
     }
 
     public static long internal_native_create_addr() {
-        long addr = JNI_ArraySoftBodySharedSettingsRodBendTwist.internal_native_create_addr();
-        return addr;
+        return JNI_ArraySoftBodySharedSettingsRodBendTwist.internal_native_create_addr();
     }
 
     /**
@@ -49,23 +48,19 @@ public final class ArraySoftBodySharedSettingsRodBendTwist extends NativeObject 
     }
 
     public boolean empty() {
-        boolean result = internal_native_empty(native_address);
-        return result;
+        return internal_native_empty(native_address);
     }
 
     public static boolean internal_native_empty(long this_addr) {
-        boolean result = JNI_ArraySoftBodySharedSettingsRodBendTwist.internal_native_empty(this_addr);
-        return result;
+        return JNI_ArraySoftBodySharedSettingsRodBendTwist.internal_native_empty(this_addr);
     }
 
     public int size() {
-        int result = internal_native_size(native_address);
-        return result;
+        return internal_native_size(native_address);
     }
 
     public static int internal_native_size(long this_addr) {
-        int result = JNI_ArraySoftBodySharedSettingsRodBendTwist.internal_native_size(this_addr);
-        return result;
+        return JNI_ArraySoftBodySharedSettingsRodBendTwist.internal_native_size(this_addr);
     }
 
     /**
@@ -84,8 +79,7 @@ public final class ArraySoftBodySharedSettingsRodBendTwist extends NativeObject 
     }
 
     public static long internal_native_at_addr(long this_addr, int inIndex) {
-        long result = JNI_ArraySoftBodySharedSettingsRodBendTwist.internal_native_at_addr(this_addr, inIndex);
-        return result;
+        return JNI_ArraySoftBodySharedSettingsRodBendTwist.internal_native_at_addr(this_addr, inIndex);
     }
 
     public void push_back(SoftBodySharedSettingsRodBendTwist inValue) {

@@ -27,8 +27,7 @@ public final class ArraySoftBodySharedSettingsVertexAttributes extends NativeObj
     }
 
     public static long internal_native_create_addr() {
-        long addr = JNI_ArraySoftBodySharedSettingsVertexAttributes.internal_native_create_addr();
-        return addr;
+        return JNI_ArraySoftBodySharedSettingsVertexAttributes.internal_native_create_addr();
     }
 
     /**
@@ -52,23 +51,19 @@ public final class ArraySoftBodySharedSettingsVertexAttributes extends NativeObj
     }
 
     public boolean empty() {
-        boolean result = internal_native_empty(native_address);
-        return result;
+        return internal_native_empty(native_address);
     }
 
     public static boolean internal_native_empty(long this_addr) {
-        boolean result = JNI_ArraySoftBodySharedSettingsVertexAttributes.internal_native_empty(this_addr);
-        return result;
+        return JNI_ArraySoftBodySharedSettingsVertexAttributes.internal_native_empty(this_addr);
     }
 
     public int size() {
-        int result = internal_native_size(native_address);
-        return result;
+        return internal_native_size(native_address);
     }
 
     public static int internal_native_size(long this_addr) {
-        int result = JNI_ArraySoftBodySharedSettingsVertexAttributes.internal_native_size(this_addr);
-        return result;
+        return JNI_ArraySoftBodySharedSettingsVertexAttributes.internal_native_size(this_addr);
     }
 
     /**
@@ -87,8 +82,7 @@ public final class ArraySoftBodySharedSettingsVertexAttributes extends NativeObj
     }
 
     public static long internal_native_at_addr(long this_addr, int inIndex) {
-        long result = JNI_ArraySoftBodySharedSettingsVertexAttributes.internal_native_at_addr(this_addr, inIndex);
-        return result;
+        return JNI_ArraySoftBodySharedSettingsVertexAttributes.internal_native_at_addr(this_addr, inIndex);
     }
 
     public void push_back(SoftBodySharedSettingsVertexAttributes inValue) {
@@ -139,8 +133,7 @@ public final class ArraySoftBodySharedSettingsVertexAttributes extends NativeObj
     }
 
     public static long internal_native_data_addr(long this_addr) {
-        long result = JNI_ArraySoftBodySharedSettingsVertexAttributes.internal_native_data_addr(this_addr);
-        return result;
+        return JNI_ArraySoftBodySharedSettingsVertexAttributes.internal_native_data_addr(this_addr);
     }
 
 }
