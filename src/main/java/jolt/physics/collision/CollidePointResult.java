@@ -46,8 +46,7 @@ public final class CollidePointResult extends NativeObject {
 		JNI_CollidePointResult.internal_native_deleteNative(this_addr);	
 	}
 	public BodyID get_mBodyID() {
-		long new_address;
-		new_address = internal_native_get_mBodyID_addr(native_address);
+		long new_address = internal_native_get_mBodyID_addr(native_address);
 		if(new_address == 0) {
 			return BodyID.NULL;
 		}
@@ -72,8 +71,7 @@ public final class CollidePointResult extends NativeObject {
 		JNI_CollidePointResult.internal_native_set_mBodyID(this_addr, mBodyID_addr);	
 	}
 	public SubShapeID get_mSubShapeID2() {
-		long new_address;
-		new_address = internal_native_get_mSubShapeID2_addr(native_address);
+		long new_address = internal_native_get_mSubShapeID2_addr(native_address);
 		if(new_address == 0) {
 			return SubShapeID.NULL;
 		}

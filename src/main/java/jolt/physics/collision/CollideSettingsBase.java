@@ -35,8 +35,7 @@ public class CollideSettingsBase extends NativeObject {
 		JNI_CollideSettingsBase.internal_native_deleteNative(this_addr);	
 	}
 	public EActiveEdgeMode get_mActiveEdgeMode() {
-		int value;
-		value = internal_native_get_mActiveEdgeMode(native_address);
+		int value = internal_native_get_mActiveEdgeMode(native_address);
 		// CUSTOM is left out of the match because its value changes with each unrecognised read,
 		// so a stale CUSTOM value must not win over a named constant.
 		for(EActiveEdgeMode enumVal : EActiveEdgeMode.values()) {
@@ -61,8 +60,7 @@ public class CollideSettingsBase extends NativeObject {
 		JNI_CollideSettingsBase.internal_native_set_mActiveEdgeMode(this_addr, mActiveEdgeMode);	
 	}
 	public ECollectFacesMode get_mCollectFacesMode() {
-		int value;
-		value = internal_native_get_mCollectFacesMode(native_address);
+		int value = internal_native_get_mCollectFacesMode(native_address);
 		// Same matching as the active edge mode: named constants first, CUSTOM only as the
 		// fallback.
 		for(ECollectFacesMode enumVal : ECollectFacesMode.values()) {
@@ -112,8 +110,7 @@ public class CollideSettingsBase extends NativeObject {
 		JNI_CollideSettingsBase.internal_native_set_mPenetrationTolerance(this_addr, mPenetrationTolerance);	
 	}
 	public Vec3 get_mActiveEdgeMovementDirection() {
-		long new_address;
-		new_address = internal_native_get_mActiveEdgeMovementDirection_addr(native_address);
+		long new_address = internal_native_get_mActiveEdgeMovementDirection_addr(native_address);
 		// A zero address yields the shared Vec3.NULL sentinel, not a new wrapper.
 		if(new_address == 0) {
 			return Vec3.NULL;

@@ -49,8 +49,7 @@ public final class CollideShapeAllHitCollisionCollector extends CollideShapeColl
 		return JNI_CollideShapeAllHitCollisionCollector.internal_native_HadHit(this_addr);
 	}
 	public ArrayCollideShapeResult get_mHits() {
-		long new_address;
-		new_address = internal_native_get_mHits_addr(native_address);
+		long new_address = internal_native_get_mHits_addr(native_address);
 		if(new_address == 0) {
 			return ArrayCollideShapeResult.NULL;
 		}

@@ -42,8 +42,7 @@ public final class CollideShapeAnyHitCollisionCollector extends CollideShapeColl
 		return JNI_CollideShapeAnyHitCollisionCollector.internal_native_HadHit(this_addr);
 	}
 	public CollideShapeResult get_mHit() {
-		long new_address;
-		new_address = internal_native_get_mHit_addr(native_address);
+		long new_address = internal_native_get_mHit_addr(native_address);
 		if(new_address == 0) {
 			return CollideShapeResult.NULL;
 		}

@@ -60,8 +60,7 @@ public final class SwingTwistConstraintSettings extends TwoBodyConstraintSetting
 	{
 		int value = internal_native_get_mSpace(native_address);
 		EConstraintSpace[] values = EConstraintSpace.values();
-		int i = 0;
-		for (; i < values.length; i++)
+		for (int i = 0; i < values.length; i++)
 		{
 			EConstraintSpace enumVal = values[i];
 			if (enumVal != EConstraintSpace.CUSTOM && enumVal.getValue() == value)
@@ -271,8 +270,7 @@ public final class SwingTwistConstraintSettings extends TwoBodyConstraintSetting
 	{
 		int value = internal_native_get_mSwingType(native_address);
 		ESwingType[] values = ESwingType.values();
-		int i = 0;
-		for (; i < values.length; i++)
+		for (int i = 0; i < values.length; i++)
 		{
 			ESwingType enumVal = values[i];
 			if (enumVal != ESwingType.CUSTOM && enumVal.getValue() == value)
