@@ -81,9 +81,7 @@ public class MotionProperties extends NativeObject
 	 */
 	public EMotionQuality GetMotionQuality()
 	{
-		long this_addr = this.native_address;
-
-		int MotionQuality_value = MotionProperties.internal_native_GetMotionQuality(this_addr);
+		int MotionQuality_value = MotionProperties.internal_native_GetMotionQuality(native_address);
 
 		EMotionQuality[] values = EMotionQuality.values();
 
@@ -95,9 +93,7 @@ public class MotionProperties extends NativeObject
 			// named constant has.
 			if(enumValue != EMotionQuality.CUSTOM)
 			{
-				int enumRealValue = enumValue.getValue();
-
-				if(enumRealValue == MotionQuality_value)
+				if(enumValue.getValue() == MotionQuality_value)
 				{
 					return enumValue;
 				}
@@ -121,9 +117,7 @@ public class MotionProperties extends NativeObject
 	 */
 	public EAllowedDOFs GetAllowedDOFs()
 	{
-		long this_addr = this.native_address;
-
-		int AllowedDOFs_value = MotionProperties.internal_native_GetAllowedDOFs(this_addr);
+		int AllowedDOFs_value = MotionProperties.internal_native_GetAllowedDOFs(native_address);
 
 		EAllowedDOFs[] values = EAllowedDOFs.values();
 
@@ -135,9 +129,7 @@ public class MotionProperties extends NativeObject
 			// with the same number.
 			if(enumValue != EAllowedDOFs.CUSTOM)
 			{
-				int enumRealValue = enumValue.getValue();
-
-				if(enumRealValue == AllowedDOFs_value)
+				if(enumValue.getValue() == AllowedDOFs_value)
 				{
 					return enumValue;
 				}
@@ -159,11 +151,7 @@ public class MotionProperties extends NativeObject
 	 */
 	public boolean GetAllowSleeping()
 	{
-		long this_addr = this.native_address;
-
-		boolean out = MotionProperties.internal_native_GetAllowSleeping(this_addr);
-
-		return out;
+		return MotionProperties.internal_native_GetAllowSleeping(native_address);
 	}
 
 	/**
@@ -179,10 +167,8 @@ public class MotionProperties extends NativeObject
 	 */
 	public Vec3 GetLinearVelocity()
 	{
-		long this_addr = this.native_address;
-
 		// The native side returns the address of the vector, not a copy in Java memory.
-		long out_addr = MotionProperties.internal_native_GetLinearVelocity_addr(this_addr);
+		long out_addr = MotionProperties.internal_native_GetLinearVelocity_addr(native_address);
 
 		// Address 0 means there is no vector to wrap, so the NULL sentinel is returned instead of
 		// touching the cached wrapper.
@@ -218,11 +204,8 @@ public class MotionProperties extends NativeObject
 	 */
 	public void SetLinearVelocity(Vec3 inVelocity)
 	{
-		long this_addr = this.native_address;
 		// A null inVelocity throws NullPointerException here, before any native call is made.
-		long inVelocity_addr = inVelocity.native_address;
-
-		MotionProperties.internal_native_SetLinearVelocity(this_addr, inVelocity_addr);
+		MotionProperties.internal_native_SetLinearVelocity(native_address, inVelocity.native_address);
 	}
 
 	/**
@@ -238,12 +221,9 @@ public class MotionProperties extends NativeObject
 	 */
 	public void SetLinearVelocityClamped(Vec3 inVelocity)
 	{
-		long this_addr = this.native_address;
 		// Only the address is passed; how the clamp is applied to the vector is decided on the
 		// native side.
-		long inVelocity_addr = inVelocity.native_address;
-
-		MotionProperties.internal_native_SetLinearVelocityClamped(this_addr, inVelocity_addr);
+		MotionProperties.internal_native_SetLinearVelocityClamped(native_address, inVelocity.native_address);
 	}
 
 	/**
@@ -259,9 +239,7 @@ public class MotionProperties extends NativeObject
 	 */
 	public Vec3 GetAngularVelocity()
 	{
-		long this_addr = this.native_address;
-
-		long out_addr = MotionProperties.internal_native_GetAngularVelocity_addr(this_addr);
+		long out_addr = MotionProperties.internal_native_GetAngularVelocity_addr(native_address);
 
 		if(out_addr == 0)
 		{
@@ -292,10 +270,7 @@ public class MotionProperties extends NativeObject
 	 */
 	public void SetAngularVelocity(Vec3 inVelocity)
 	{
-		long this_addr = this.native_address;
-		long inVelocity_addr = inVelocity.native_address;
-
-		MotionProperties.internal_native_SetAngularVelocity(this_addr, inVelocity_addr);
+		MotionProperties.internal_native_SetAngularVelocity(native_address, inVelocity.native_address);
 	}
 
 	/**
@@ -311,10 +286,7 @@ public class MotionProperties extends NativeObject
 	 */
 	public void SetAngularVelocityClamped(Vec3 inVelocity)
 	{
-		long this_addr = this.native_address;
-		long inVelocity_addr = inVelocity.native_address;
-
-		MotionProperties.internal_native_SetAngularVelocityClamped(this_addr, inVelocity_addr);
+		MotionProperties.internal_native_SetAngularVelocityClamped(native_address, inVelocity.native_address);
 	}
 
 	/**
@@ -331,12 +303,8 @@ public class MotionProperties extends NativeObject
 	 */
 	public void MoveKinematic(Vec3 inPosition, Quat inRotation, float inDeltaTime)
 	{
-		long this_addr = this.native_address;
 		// Both addresses are read before the call, so both arguments must be non-null wrappers.
-		long inPosition_addr = inPosition.native_address;
-		long inRotation_addr = inRotation.native_address;
-
-		MotionProperties.internal_native_MoveKinematic(this_addr, inPosition_addr, inRotation_addr, inDeltaTime);
+		MotionProperties.internal_native_MoveKinematic(native_address, inPosition.native_address, inRotation.native_address, inDeltaTime);
 	}
 
 	public static void internal_native_MoveKinematic(long this_addr, long inPosition_addr, long inRotation_addr, float inDeltaTime)
@@ -346,11 +314,7 @@ public class MotionProperties extends NativeObject
 
 	public float GetMaxLinearVelocity()
 	{
-		long this_addr = this.native_address;
-
-		float out = MotionProperties.internal_native_GetMaxLinearVelocity(this_addr);
-
-		return out;
+		return MotionProperties.internal_native_GetMaxLinearVelocity(native_address);
 	}
 
 	public static float internal_native_GetMaxLinearVelocity(long this_addr)
@@ -364,9 +328,7 @@ public class MotionProperties extends NativeObject
 	 */
 	public void SetMaxLinearVelocity(float inVelocity)
 	{
-		long this_addr = this.native_address;
-
-		MotionProperties.internal_native_SetMaxLinearVelocity(this_addr, inVelocity);
+		MotionProperties.internal_native_SetMaxLinearVelocity(native_address, inVelocity);
 	}
 
 	public static void internal_native_SetMaxLinearVelocity(long this_addr, float inVelocity)
@@ -376,11 +338,7 @@ public class MotionProperties extends NativeObject
 
 	public float GetMaxAngularVelocity()
 	{
-		long this_addr = this.native_address;
-
-		float out = MotionProperties.internal_native_GetMaxAngularVelocity(this_addr);
-
-		return out;
+		return MotionProperties.internal_native_GetMaxAngularVelocity(native_address);
 	}
 
 	public static float internal_native_GetMaxAngularVelocity(long this_addr)
@@ -390,9 +348,7 @@ public class MotionProperties extends NativeObject
 
 	public void SetMaxAngularVelocity(float inVelocity)
 	{
-		long this_addr = this.native_address;
-
-		MotionProperties.internal_native_SetMaxAngularVelocity(this_addr, inVelocity);
+		MotionProperties.internal_native_SetMaxAngularVelocity(native_address, inVelocity);
 	}
 
 	public static void internal_native_SetMaxAngularVelocity(long this_addr, float inVelocity)
@@ -405,9 +361,7 @@ public class MotionProperties extends NativeObject
 	 */
 	public void ClampLinearVelocity()
 	{
-		long this_addr = this.native_address;
-
-		MotionProperties.internal_native_ClampLinearVelocity(this_addr);
+		MotionProperties.internal_native_ClampLinearVelocity(native_address);
 	}
 
 	/**
@@ -423,9 +377,7 @@ public class MotionProperties extends NativeObject
 	 */
 	public void ClampAngularVelocity()
 	{
-		long this_addr = this.native_address;
-
-		MotionProperties.internal_native_ClampAngularVelocity(this_addr);
+		MotionProperties.internal_native_ClampAngularVelocity(native_address);
 	}
 
 	/**
@@ -442,11 +394,7 @@ public class MotionProperties extends NativeObject
 	 */
 	public float GetLinearDamping()
 	{
-		long this_addr = this.native_address;
-
-		float out = MotionProperties.internal_native_GetLinearDamping(this_addr);
-
-		return out;
+		return MotionProperties.internal_native_GetLinearDamping(native_address);
 	}
 
 	/**
@@ -464,9 +412,7 @@ public class MotionProperties extends NativeObject
 	 */
 	public void SetLinearDamping(float inDamping)
 	{
-		long this_addr = this.native_address;
-
-		MotionProperties.internal_native_SetLinearDamping(this_addr, inDamping);
+		MotionProperties.internal_native_SetLinearDamping(native_address, inDamping);
 	}
 
 	/**
@@ -484,11 +430,7 @@ public class MotionProperties extends NativeObject
 	 */
 	public float GetAngularDamping()
 	{
-		long this_addr = this.native_address;
-
-		float out = MotionProperties.internal_native_GetAngularDamping(this_addr);
-
-		return out;
+		return MotionProperties.internal_native_GetAngularDamping(native_address);
 	}
 
 	/**
@@ -506,9 +448,7 @@ public class MotionProperties extends NativeObject
 	 */
 	public void SetAngularDamping(float inDamping)
 	{
-		long this_addr = this.native_address;
-
-		MotionProperties.internal_native_SetAngularDamping(this_addr, inDamping);
+		MotionProperties.internal_native_SetAngularDamping(native_address, inDamping);
 	}
 
 	/**
@@ -522,11 +462,7 @@ public class MotionProperties extends NativeObject
 
 	public float GetGravityFactor()
 	{
-		long this_addr = this.native_address;
-
-		float out = MotionProperties.internal_native_GetGravityFactor(this_addr);
-
-		return out;
+		return MotionProperties.internal_native_GetGravityFactor(native_address);
 	}
 
 	public static float internal_native_GetGravityFactor(long this_addr)
@@ -536,9 +472,7 @@ public class MotionProperties extends NativeObject
 
 	public void SetGravityFactor(float inFactor)
 	{
-		long this_addr = this.native_address;
-
-		MotionProperties.internal_native_SetGravityFactor(this_addr, inFactor);
+		MotionProperties.internal_native_SetGravityFactor(native_address, inFactor);
 	}
 
 	public static void internal_native_SetGravityFactor(long this_addr, float inFactor)
@@ -553,15 +487,11 @@ public class MotionProperties extends NativeObject
 	 */
 	public void SetMassProperties(EAllowedDOFs inAllowedDOFs, MassProperties inMassProperties)
 	{
-		long this_addr = this.native_address;
 		// Only the int from getValue() crosses to native code. Passing CUSTOM sends whatever value
 		// was last stored on that shared constant.
-		int inAllowedDOFs_value = inAllowedDOFs.getValue();
 		// A null inMassProperties throws NullPointerException after the DOF value has been read
 		// but before the native call.
-		long inMassProperties_addr = inMassProperties.native_address;
-
-		MotionProperties.internal_native_SetMassProperties(this_addr, inAllowedDOFs_value, inMassProperties_addr);
+		MotionProperties.internal_native_SetMassProperties(native_address, inAllowedDOFs.getValue(), inMassProperties.native_address);
 	}
 
 	/**
@@ -579,11 +509,7 @@ public class MotionProperties extends NativeObject
 	 */
 	public float GetInverseMass()
 	{
-		long this_addr = this.native_address;
-
-		float out = MotionProperties.internal_native_GetInverseMass(this_addr);
-
-		return out;
+		return MotionProperties.internal_native_GetInverseMass(native_address);
 	}
 
 	/**
@@ -599,11 +525,7 @@ public class MotionProperties extends NativeObject
 	 */
 	public float GetInverseMassUnchecked()
 	{
-		long this_addr = this.native_address;
-
-		float out = MotionProperties.internal_native_GetInverseMassUnchecked(this_addr);
-
-		return out;
+		return MotionProperties.internal_native_GetInverseMassUnchecked(native_address);
 	}
 
 	/**
@@ -622,9 +544,7 @@ public class MotionProperties extends NativeObject
 	{
 		// The float is forwarded as given. The existing note says 0 makes the body behave as
 		// infinitely heavy.
-		long this_addr = this.native_address;
-
-		MotionProperties.internal_native_SetInverseMass(this_addr, inInvM);
+		MotionProperties.internal_native_SetInverseMass(native_address, inInvM);
 	}
 
 	/**
@@ -641,9 +561,7 @@ public class MotionProperties extends NativeObject
 	 */
 	public Vec3 GetInverseInertiaDiagonal()
 	{
-		long this_addr = this.native_address;
-
-		long out_addr = MotionProperties.internal_native_GetInverseInertiaDiagonal_addr(this_addr);
+		long out_addr = MotionProperties.internal_native_GetInverseInertiaDiagonal_addr(native_address);
 
 		if(out_addr == 0)
 		{
@@ -674,9 +592,7 @@ public class MotionProperties extends NativeObject
 	 */
 	public Quat GetInertiaRotation()
 	{
-		long this_addr = this.native_address;
-
-		long out_addr = MotionProperties.internal_native_GetInertiaRotation_addr(this_addr);
+		long out_addr = MotionProperties.internal_native_GetInertiaRotation_addr(native_address);
 
 		if(out_addr == 0)
 		{
@@ -710,11 +626,7 @@ public class MotionProperties extends NativeObject
 	 */
 	public void SetInverseInertia(Vec3 inInvI, Quat inRotation)
 	{
-		long this_addr = this.native_address;
-		long inInvI_addr = inInvI.native_address;
-		long inRotation_addr = inRotation.native_address;
-
-		MotionProperties.internal_native_SetInverseInertia(this_addr, inInvI_addr, inRotation_addr);
+		MotionProperties.internal_native_SetInverseInertia(native_address, inInvI.native_address, inRotation.native_address);
 	}
 
 	/**
@@ -729,9 +641,7 @@ public class MotionProperties extends NativeObject
 
 	public void ScaleToMass(float inMass)
 	{
-		long this_addr = this.native_address;
-
-		MotionProperties.internal_native_ScaleToMass(this_addr, inMass);
+		MotionProperties.internal_native_ScaleToMass(native_address, inMass);
 	}
 
 	public static void internal_native_ScaleToMass(long this_addr, float inMass)
@@ -744,9 +654,7 @@ public class MotionProperties extends NativeObject
 	 */
 	public Mat44 GetLocalSpaceInverseInertia()
 	{
-		long this_addr = this.native_address;
-
-		long out_addr = MotionProperties.internal_native_GetLocalSpaceInverseInertia_addr(this_addr);
+		long out_addr = MotionProperties.internal_native_GetLocalSpaceInverseInertia_addr(native_address);
 
 		if(out_addr == 0)
 		{
@@ -779,12 +687,9 @@ public class MotionProperties extends NativeObject
 	 */
 	public Mat44 GetInverseInertiaForRotation(Mat44 inRotation)
 	{
-		long this_addr = this.native_address;
-		long inRotation_addr = inRotation.native_address;
-
 		// Although the result depends on inRotation, the same cached Mat44 is returned for every
 		// argument. A matrix kept from an earlier rotation is replaced by the next call's result.
-		long out_addr = MotionProperties.internal_native_GetInverseInertiaForRotation_addr(this_addr, inRotation_addr);
+		long out_addr = MotionProperties.internal_native_GetInverseInertiaForRotation_addr(native_address, inRotation.native_address);
 
 		if(out_addr == 0)
 		{
@@ -818,13 +723,9 @@ public class MotionProperties extends NativeObject
 	 */
 	public Vec3 MultiplyWorldSpaceInverseInertiaByVector(Quat inRotation, Vec3 inV)
 	{
-		long this_addr = this.native_address;
-		long inRotation_addr = inRotation.native_address;
-		long inV_addr = inV.native_address;
-
 		// The output wrapper is shared across all argument values. Two calls with different
 		// vectors return the same Java object, and it shows the second result.
-		long out_addr = MotionProperties.internal_native_MultiplyWorldSpaceInverseInertiaByVector_addr(this_addr, inRotation_addr, inV_addr);
+		long out_addr = MotionProperties.internal_native_MultiplyWorldSpaceInverseInertiaByVector_addr(native_address, inRotation.native_address, inV.native_address);
 
 		if(out_addr == 0)
 		{
@@ -857,12 +758,9 @@ public class MotionProperties extends NativeObject
 	 */
 	public Vec3 GetPointVelocityCOM(Vec3 inPointRelativeToCOM)
 	{
-		long this_addr = this.native_address;
-		long inPointRelativeToCOM_addr = inPointRelativeToCOM.native_address;
-
 		// Each query point reuses Vec3_TEMP_GEN_4, so velocities for several points must be copied
 		// one at a time.
-		long out_addr = MotionProperties.internal_native_GetPointVelocityCOM_addr(this_addr, inPointRelativeToCOM_addr);
+		long out_addr = MotionProperties.internal_native_GetPointVelocityCOM_addr(native_address, inPointRelativeToCOM.native_address);
 
 		if(out_addr == 0)
 		{
@@ -892,11 +790,9 @@ public class MotionProperties extends NativeObject
 	 */
 	public Vec3 GetAccumulatedForce()
 	{
-		long this_addr = this.native_address;
-
 		// The wrapper points at native memory, so a later ResetForce changes what an already
 		// returned vector shows.
-		long out_addr = MotionProperties.internal_native_GetAccumulatedForce_addr(this_addr);
+		long out_addr = MotionProperties.internal_native_GetAccumulatedForce_addr(native_address);
 
 		if(out_addr == 0)
 		{
@@ -925,11 +821,9 @@ public class MotionProperties extends NativeObject
 	 */
 	public Vec3 GetAccumulatedTorque()
 	{
-		long this_addr = this.native_address;
-
 		// Like the force getter, this vector is read through its address, so ResetTorque or
 		// ResetMotion changes what a held result shows.
-		long out_addr = MotionProperties.internal_native_GetAccumulatedTorque_addr(this_addr);
+		long out_addr = MotionProperties.internal_native_GetAccumulatedTorque_addr(native_address);
 
 		if(out_addr == 0)
 		{
@@ -958,9 +852,7 @@ public class MotionProperties extends NativeObject
 	 */
 	public void ResetForce()
 	{
-		long this_addr = this.native_address;
-
-		MotionProperties.internal_native_ResetForce(this_addr);
+		MotionProperties.internal_native_ResetForce(native_address);
 	}
 
 	/**
@@ -976,9 +868,7 @@ public class MotionProperties extends NativeObject
 	 */
 	public void ResetTorque()
 	{
-		long this_addr = this.native_address;
-
-		MotionProperties.internal_native_ResetTorque(this_addr);
+		MotionProperties.internal_native_ResetTorque(native_address);
 	}
 
 	/**
@@ -994,9 +884,7 @@ public class MotionProperties extends NativeObject
 	 */
 	public void ResetMotion()
 	{
-		long this_addr = this.native_address;
-
-		MotionProperties.internal_native_ResetMotion(this_addr);
+		MotionProperties.internal_native_ResetMotion(native_address);
 	}
 
 	/**
@@ -1009,13 +897,10 @@ public class MotionProperties extends NativeObject
 
 	public Vec3 LockTranslation(Vec3 inV)
 	{
-		long this_addr = this.native_address;
-		long inV_addr = inV.native_address;
-
 		// The result comes back as an address and is wrapped in Vec3_TEMP_GEN_7. Results from
 		// LockTranslation and LockAngular can therefore be held together, but a repeat call to
 		// either replaces its own previous result.
-		long out_addr = MotionProperties.internal_native_LockTranslation_addr(this_addr, inV_addr);
+		long out_addr = MotionProperties.internal_native_LockTranslation_addr(native_address, inV.native_address);
 
 		if(out_addr == 0)
 		{
@@ -1038,11 +923,8 @@ public class MotionProperties extends NativeObject
 
 	public Vec3 LockAngular(Vec3 inV)
 	{
-		long this_addr = this.native_address;
-		long inV_addr = inV.native_address;
-
 		// Uses Vec3_TEMP_GEN_8, distinct from the LockTranslation cache.
-		long out_addr = MotionProperties.internal_native_LockAngular_addr(this_addr, inV_addr);
+		long out_addr = MotionProperties.internal_native_LockAngular_addr(native_address, inV.native_address);
 
 		if(out_addr == 0)
 		{
@@ -1070,9 +952,7 @@ public class MotionProperties extends NativeObject
 	{
 		// The count is forwarded as given. Per the existing note, 0 selects the default iteration
 		// count.
-		long this_addr = this.native_address;
-
-		MotionProperties.internal_native_SetNumVelocityStepsOverride(this_addr, inN);
+		MotionProperties.internal_native_SetNumVelocityStepsOverride(native_address, inN);
 	}
 
 	/**
@@ -1085,11 +965,7 @@ public class MotionProperties extends NativeObject
 
 	public int GetNumVelocityStepsOverride()
 	{
-		long this_addr = this.native_address;
-
-		int out = MotionProperties.internal_native_GetNumVelocityStepsOverride(this_addr);
-
-		return out;
+		return MotionProperties.internal_native_GetNumVelocityStepsOverride(native_address);
 	}
 
 	public static int internal_native_GetNumVelocityStepsOverride(long this_addr)
@@ -1104,9 +980,7 @@ public class MotionProperties extends NativeObject
 	{
 		// Same forwarding as the velocity override. The position count is stored separately from
 		// the velocity count.
-		long this_addr = this.native_address;
-
-		MotionProperties.internal_native_SetNumPositionStepsOverride(this_addr, inN);
+		MotionProperties.internal_native_SetNumPositionStepsOverride(native_address, inN);
 	}
 
 	/**
@@ -1119,11 +993,7 @@ public class MotionProperties extends NativeObject
 
 	public int GetNumPositionStepsOverride()
 	{
-		long this_addr = this.native_address;
-
-		int out = MotionProperties.internal_native_GetNumPositionStepsOverride(this_addr);
-
-		return out;
+		return MotionProperties.internal_native_GetNumPositionStepsOverride(native_address);
 	}
 
 	public static int internal_native_GetNumPositionStepsOverride(long this_addr)
