@@ -7,6 +7,7 @@ import jolt.enums.EMotionQuality;
 import jolt.math.Mat44;
 import jolt.math.Quat;
 import jolt.math.Vec3;
+import jolt.physics.body.natives.JNI_MotionProperties;
 
 /**
  * Class that contains all information for moving objects
@@ -20,18 +21,18 @@ public class MotionProperties extends NativeObject
 	 * overwritten by a later GetAngularVelocity call. It is overwritten by the next call to the
 	 * same getter.
 	 */
-	private jolt.math.Vec3 Vec3_TEMP_GEN_0;
-	private jolt.math.Vec3 Vec3_TEMP_GEN_1;
-	private jolt.math.Vec3 Vec3_TEMP_GEN_2;
-	private jolt.math.Quat Quat_TEMP_GEN_0;
-	private jolt.math.Mat44 Mat44_TEMP_GEN_0;
-	private jolt.math.Mat44 Mat44_TEMP_GEN_1;
-	private jolt.math.Vec3 Vec3_TEMP_GEN_3;
-	private jolt.math.Vec3 Vec3_TEMP_GEN_4;
-	private jolt.math.Vec3 Vec3_TEMP_GEN_5;
-	private jolt.math.Vec3 Vec3_TEMP_GEN_6;
-	private jolt.math.Vec3 Vec3_TEMP_GEN_7;
-	private jolt.math.Vec3 Vec3_TEMP_GEN_8;
+	private Vec3 Vec3_TEMP_GEN_0;
+	private Vec3 Vec3_TEMP_GEN_1;
+	private Vec3 Vec3_TEMP_GEN_2;
+	private Quat Quat_TEMP_GEN_0;
+	private Mat44 Mat44_TEMP_GEN_0;
+	private Mat44 Mat44_TEMP_GEN_1;
+	private Vec3 Vec3_TEMP_GEN_3;
+	private Vec3 Vec3_TEMP_GEN_4;
+	private Vec3 Vec3_TEMP_GEN_5;
+	private Vec3 Vec3_TEMP_GEN_6;
+	private Vec3 Vec3_TEMP_GEN_7;
+	private Vec3 Vec3_TEMP_GEN_8;
 	/**
 	 * Shared sentinel built by native_new, so its constructor sets no native address. Getters here
 	 * return the NULL of their result type, not null, when the native side reports address 0.
@@ -72,7 +73,7 @@ public class MotionProperties extends NativeObject
 	 */
 	public static void internal_native_deleteNative(long this_addr)
 	{
-		jolt.physics.body.natives.JNI_MotionProperties.internal_native_deleteNative(this_addr);
+		JNI_MotionProperties.internal_native_deleteNative(this_addr);
 	}
 
 	/**
@@ -108,7 +109,7 @@ public class MotionProperties extends NativeObject
 
 	public static int internal_native_GetMotionQuality(long this_addr)
 	{
-		return jolt.physics.body.natives.JNI_MotionProperties.internal_native_GetMotionQuality(this_addr);
+		return JNI_MotionProperties.internal_native_GetMotionQuality(this_addr);
 	}
 
 	/**
@@ -143,7 +144,7 @@ public class MotionProperties extends NativeObject
 
 	public static int internal_native_GetAllowedDOFs(long this_addr)
 	{
-		return jolt.physics.body.natives.JNI_MotionProperties.internal_native_GetAllowedDOFs(this_addr);
+		return JNI_MotionProperties.internal_native_GetAllowedDOFs(this_addr);
 	}
 
 	/**
@@ -159,7 +160,7 @@ public class MotionProperties extends NativeObject
 	 */
 	public static boolean internal_native_GetAllowSleeping(long this_addr)
 	{
-		return jolt.physics.body.natives.JNI_MotionProperties.internal_native_GetAllowSleeping(this_addr);
+		return JNI_MotionProperties.internal_native_GetAllowSleeping(this_addr);
 	}
 
 	/**
@@ -196,7 +197,7 @@ public class MotionProperties extends NativeObject
 	 */
 	public static long internal_native_GetLinearVelocity_addr(long this_addr)
 	{
-		return jolt.physics.body.natives.JNI_MotionProperties.internal_native_GetLinearVelocity_addr(this_addr);
+		return JNI_MotionProperties.internal_native_GetLinearVelocity_addr(this_addr);
 	}
 
 	/**
@@ -213,7 +214,7 @@ public class MotionProperties extends NativeObject
 	 */
 	public static void internal_native_SetLinearVelocity(long this_addr, long inVelocity_addr)
 	{
-		jolt.physics.body.natives.JNI_MotionProperties.internal_native_SetLinearVelocity(this_addr, inVelocity_addr);
+		JNI_MotionProperties.internal_native_SetLinearVelocity(this_addr, inVelocity_addr);
 	}
 
 	/**
@@ -231,7 +232,7 @@ public class MotionProperties extends NativeObject
 	 */
 	public static void internal_native_SetLinearVelocityClamped(long this_addr, long inVelocity_addr)
 	{
-		jolt.physics.body.natives.JNI_MotionProperties.internal_native_SetLinearVelocityClamped(this_addr, inVelocity_addr);
+		JNI_MotionProperties.internal_native_SetLinearVelocityClamped(this_addr, inVelocity_addr);
 	}
 
 	/**
@@ -262,7 +263,7 @@ public class MotionProperties extends NativeObject
 	 */
 	public static long internal_native_GetAngularVelocity_addr(long this_addr)
 	{
-		return jolt.physics.body.natives.JNI_MotionProperties.internal_native_GetAngularVelocity_addr(this_addr);
+		return JNI_MotionProperties.internal_native_GetAngularVelocity_addr(this_addr);
 	}
 
 	/**
@@ -278,7 +279,7 @@ public class MotionProperties extends NativeObject
 	 */
 	public static void internal_native_SetAngularVelocity(long this_addr, long inVelocity_addr)
 	{
-		jolt.physics.body.natives.JNI_MotionProperties.internal_native_SetAngularVelocity(this_addr, inVelocity_addr);
+		JNI_MotionProperties.internal_native_SetAngularVelocity(this_addr, inVelocity_addr);
 	}
 
 	/**
@@ -294,7 +295,7 @@ public class MotionProperties extends NativeObject
 	 */
 	public static void internal_native_SetAngularVelocityClamped(long this_addr, long inVelocity_addr)
 	{
-		jolt.physics.body.natives.JNI_MotionProperties.internal_native_SetAngularVelocityClamped(this_addr, inVelocity_addr);
+		JNI_MotionProperties.internal_native_SetAngularVelocityClamped(this_addr, inVelocity_addr);
 	}
 
 	/**
@@ -309,7 +310,7 @@ public class MotionProperties extends NativeObject
 
 	public static void internal_native_MoveKinematic(long this_addr, long inPosition_addr, long inRotation_addr, float inDeltaTime)
 	{
-		jolt.physics.body.natives.JNI_MotionProperties.internal_native_MoveKinematic(this_addr, inPosition_addr, inRotation_addr, inDeltaTime);
+		JNI_MotionProperties.internal_native_MoveKinematic(this_addr, inPosition_addr, inRotation_addr, inDeltaTime);
 	}
 
 	public float GetMaxLinearVelocity()
@@ -319,7 +320,7 @@ public class MotionProperties extends NativeObject
 
 	public static float internal_native_GetMaxLinearVelocity(long this_addr)
 	{
-		return jolt.physics.body.natives.JNI_MotionProperties.internal_native_GetMaxLinearVelocity(this_addr);
+		return JNI_MotionProperties.internal_native_GetMaxLinearVelocity(this_addr);
 	}
 
 	/**
@@ -333,7 +334,7 @@ public class MotionProperties extends NativeObject
 
 	public static void internal_native_SetMaxLinearVelocity(long this_addr, float inVelocity)
 	{
-		jolt.physics.body.natives.JNI_MotionProperties.internal_native_SetMaxLinearVelocity(this_addr, inVelocity);
+		JNI_MotionProperties.internal_native_SetMaxLinearVelocity(this_addr, inVelocity);
 	}
 
 	public float GetMaxAngularVelocity()
@@ -343,7 +344,7 @@ public class MotionProperties extends NativeObject
 
 	public static float internal_native_GetMaxAngularVelocity(long this_addr)
 	{
-		return jolt.physics.body.natives.JNI_MotionProperties.internal_native_GetMaxAngularVelocity(this_addr);
+		return JNI_MotionProperties.internal_native_GetMaxAngularVelocity(this_addr);
 	}
 
 	public void SetMaxAngularVelocity(float inVelocity)
@@ -353,7 +354,7 @@ public class MotionProperties extends NativeObject
 
 	public static void internal_native_SetMaxAngularVelocity(long this_addr, float inVelocity)
 	{
-		jolt.physics.body.natives.JNI_MotionProperties.internal_native_SetMaxAngularVelocity(this_addr, inVelocity);
+		JNI_MotionProperties.internal_native_SetMaxAngularVelocity(this_addr, inVelocity);
 	}
 
 	/**
@@ -369,7 +370,7 @@ public class MotionProperties extends NativeObject
 	 */
 	public static void internal_native_ClampLinearVelocity(long this_addr)
 	{
-		jolt.physics.body.natives.JNI_MotionProperties.internal_native_ClampLinearVelocity(this_addr);
+		JNI_MotionProperties.internal_native_ClampLinearVelocity(this_addr);
 	}
 
 	/**
@@ -385,7 +386,7 @@ public class MotionProperties extends NativeObject
 	 */
 	public static void internal_native_ClampAngularVelocity(long this_addr)
 	{
-		jolt.physics.body.natives.JNI_MotionProperties.internal_native_ClampAngularVelocity(this_addr);
+		JNI_MotionProperties.internal_native_ClampAngularVelocity(this_addr);
 	}
 
 	/**
@@ -403,7 +404,7 @@ public class MotionProperties extends NativeObject
 	 */
 	public static float internal_native_GetLinearDamping(long this_addr)
 	{
-		return jolt.physics.body.natives.JNI_MotionProperties.internal_native_GetLinearDamping(this_addr);
+		return JNI_MotionProperties.internal_native_GetLinearDamping(this_addr);
 	}
 
 	/**
@@ -421,7 +422,7 @@ public class MotionProperties extends NativeObject
 	 */
 	public static void internal_native_SetLinearDamping(long this_addr, float inDamping)
 	{
-		jolt.physics.body.natives.JNI_MotionProperties.internal_native_SetLinearDamping(this_addr, inDamping);
+		JNI_MotionProperties.internal_native_SetLinearDamping(this_addr, inDamping);
 	}
 
 	/**
@@ -439,7 +440,7 @@ public class MotionProperties extends NativeObject
 	 */
 	public static float internal_native_GetAngularDamping(long this_addr)
 	{
-		return jolt.physics.body.natives.JNI_MotionProperties.internal_native_GetAngularDamping(this_addr);
+		return JNI_MotionProperties.internal_native_GetAngularDamping(this_addr);
 	}
 
 	/**
@@ -457,7 +458,7 @@ public class MotionProperties extends NativeObject
 	 */
 	public static void internal_native_SetAngularDamping(long this_addr, float inDamping)
 	{
-		jolt.physics.body.natives.JNI_MotionProperties.internal_native_SetAngularDamping(this_addr, inDamping);
+		JNI_MotionProperties.internal_native_SetAngularDamping(this_addr, inDamping);
 	}
 
 	public float GetGravityFactor()
@@ -467,7 +468,7 @@ public class MotionProperties extends NativeObject
 
 	public static float internal_native_GetGravityFactor(long this_addr)
 	{
-		return jolt.physics.body.natives.JNI_MotionProperties.internal_native_GetGravityFactor(this_addr);
+		return JNI_MotionProperties.internal_native_GetGravityFactor(this_addr);
 	}
 
 	public void SetGravityFactor(float inFactor)
@@ -477,7 +478,7 @@ public class MotionProperties extends NativeObject
 
 	public static void internal_native_SetGravityFactor(long this_addr, float inFactor)
 	{
-		jolt.physics.body.natives.JNI_MotionProperties.internal_native_SetGravityFactor(this_addr, inFactor);
+		JNI_MotionProperties.internal_native_SetGravityFactor(this_addr, inFactor);
 	}
 
 	/**
@@ -501,7 +502,7 @@ public class MotionProperties extends NativeObject
 	 */
 	public static void internal_native_SetMassProperties(long this_addr, int inAllowedDOFs, long inMassProperties_addr)
 	{
-		jolt.physics.body.natives.JNI_MotionProperties.internal_native_SetMassProperties(this_addr, inAllowedDOFs, inMassProperties_addr);
+		JNI_MotionProperties.internal_native_SetMassProperties(this_addr, inAllowedDOFs, inMassProperties_addr);
 	}
 
 	/**
@@ -517,7 +518,7 @@ public class MotionProperties extends NativeObject
 	 */
 	public static float internal_native_GetInverseMass(long this_addr)
 	{
-		return jolt.physics.body.natives.JNI_MotionProperties.internal_native_GetInverseMass(this_addr);
+		return JNI_MotionProperties.internal_native_GetInverseMass(this_addr);
 	}
 
 	/**
@@ -533,7 +534,7 @@ public class MotionProperties extends NativeObject
 	 */
 	public static float internal_native_GetInverseMassUnchecked(long this_addr)
 	{
-		return jolt.physics.body.natives.JNI_MotionProperties.internal_native_GetInverseMassUnchecked(this_addr);
+		return JNI_MotionProperties.internal_native_GetInverseMassUnchecked(this_addr);
 	}
 
 	/**
@@ -553,7 +554,7 @@ public class MotionProperties extends NativeObject
 	 */
 	public static void internal_native_SetInverseMass(long this_addr, float inInvM)
 	{
-		jolt.physics.body.natives.JNI_MotionProperties.internal_native_SetInverseMass(this_addr, inInvM);
+		JNI_MotionProperties.internal_native_SetInverseMass(this_addr, inInvM);
 	}
 
 	/**
@@ -584,7 +585,7 @@ public class MotionProperties extends NativeObject
 	 */
 	public static long internal_native_GetInverseInertiaDiagonal_addr(long this_addr)
 	{
-		return jolt.physics.body.natives.JNI_MotionProperties.internal_native_GetInverseInertiaDiagonal_addr(this_addr);
+		return JNI_MotionProperties.internal_native_GetInverseInertiaDiagonal_addr(this_addr);
 	}
 
 	/**
@@ -616,7 +617,7 @@ public class MotionProperties extends NativeObject
 	 */
 	public static long internal_native_GetInertiaRotation_addr(long this_addr)
 	{
-		return jolt.physics.body.natives.JNI_MotionProperties.internal_native_GetInertiaRotation_addr(this_addr);
+		return JNI_MotionProperties.internal_native_GetInertiaRotation_addr(this_addr);
 	}
 
 	/**
@@ -636,7 +637,7 @@ public class MotionProperties extends NativeObject
 	 */
 	public static void internal_native_SetInverseInertia(long this_addr, long inInvI_addr, long inRotation_addr)
 	{
-		jolt.physics.body.natives.JNI_MotionProperties.internal_native_SetInverseInertia(this_addr, inInvI_addr, inRotation_addr);
+		JNI_MotionProperties.internal_native_SetInverseInertia(this_addr, inInvI_addr, inRotation_addr);
 	}
 
 	public void ScaleToMass(float inMass)
@@ -646,7 +647,7 @@ public class MotionProperties extends NativeObject
 
 	public static void internal_native_ScaleToMass(long this_addr, float inMass)
 	{
-		jolt.physics.body.natives.JNI_MotionProperties.internal_native_ScaleToMass(this_addr, inMass);
+		JNI_MotionProperties.internal_native_ScaleToMass(this_addr, inMass);
 	}
 
 	/**
@@ -677,7 +678,7 @@ public class MotionProperties extends NativeObject
 	 */
 	public static long internal_native_GetLocalSpaceInverseInertia_addr(long this_addr)
 	{
-		return jolt.physics.body.natives.JNI_MotionProperties.internal_native_GetLocalSpaceInverseInertia_addr(this_addr);
+		return JNI_MotionProperties.internal_native_GetLocalSpaceInverseInertia_addr(this_addr);
 	}
 
 	/**
@@ -712,7 +713,7 @@ public class MotionProperties extends NativeObject
 	 */
 	public static long internal_native_GetInverseInertiaForRotation_addr(long this_addr, long inRotation_addr)
 	{
-		return jolt.physics.body.natives.JNI_MotionProperties.internal_native_GetInverseInertiaForRotation_addr(this_addr, inRotation_addr);
+		return JNI_MotionProperties.internal_native_GetInverseInertiaForRotation_addr(this_addr, inRotation_addr);
 	}
 
 	/**
@@ -749,7 +750,7 @@ public class MotionProperties extends NativeObject
 	 */
 	public static long internal_native_MultiplyWorldSpaceInverseInertiaByVector_addr(long this_addr, long inRotation_addr, long inV_addr)
 	{
-		return jolt.physics.body.natives.JNI_MotionProperties.internal_native_MultiplyWorldSpaceInverseInertiaByVector_addr(this_addr, inRotation_addr, inV_addr);
+		return JNI_MotionProperties.internal_native_MultiplyWorldSpaceInverseInertiaByVector_addr(this_addr, inRotation_addr, inV_addr);
 	}
 
 	/**
@@ -782,7 +783,7 @@ public class MotionProperties extends NativeObject
 	 */
 	public static long internal_native_GetPointVelocityCOM_addr(long this_addr, long inPointRelativeToCOM_addr)
 	{
-		return jolt.physics.body.natives.JNI_MotionProperties.internal_native_GetPointVelocityCOM_addr(this_addr, inPointRelativeToCOM_addr);
+		return JNI_MotionProperties.internal_native_GetPointVelocityCOM_addr(this_addr, inPointRelativeToCOM_addr);
 	}
 
 	/**
@@ -813,7 +814,7 @@ public class MotionProperties extends NativeObject
 	 */
 	public static long internal_native_GetAccumulatedForce_addr(long this_addr)
 	{
-		return jolt.physics.body.natives.JNI_MotionProperties.internal_native_GetAccumulatedForce_addr(this_addr);
+		return JNI_MotionProperties.internal_native_GetAccumulatedForce_addr(this_addr);
 	}
 
 	/**
@@ -844,7 +845,7 @@ public class MotionProperties extends NativeObject
 	 */
 	public static long internal_native_GetAccumulatedTorque_addr(long this_addr)
 	{
-		return jolt.physics.body.natives.JNI_MotionProperties.internal_native_GetAccumulatedTorque_addr(this_addr);
+		return JNI_MotionProperties.internal_native_GetAccumulatedTorque_addr(this_addr);
 	}
 
 	/**
@@ -860,7 +861,7 @@ public class MotionProperties extends NativeObject
 	 */
 	public static void internal_native_ResetForce(long this_addr)
 	{
-		jolt.physics.body.natives.JNI_MotionProperties.internal_native_ResetForce(this_addr);
+		JNI_MotionProperties.internal_native_ResetForce(this_addr);
 	}
 
 	/**
@@ -876,7 +877,7 @@ public class MotionProperties extends NativeObject
 	 */
 	public static void internal_native_ResetTorque(long this_addr)
 	{
-		jolt.physics.body.natives.JNI_MotionProperties.internal_native_ResetTorque(this_addr);
+		JNI_MotionProperties.internal_native_ResetTorque(this_addr);
 	}
 
 	/**
@@ -892,7 +893,7 @@ public class MotionProperties extends NativeObject
 	 */
 	public static void internal_native_ResetMotion(long this_addr)
 	{
-		jolt.physics.body.natives.JNI_MotionProperties.internal_native_ResetMotion(this_addr);
+		JNI_MotionProperties.internal_native_ResetMotion(this_addr);
 	}
 
 	public Vec3 LockTranslation(Vec3 inV)
@@ -918,7 +919,7 @@ public class MotionProperties extends NativeObject
 
 	public static long internal_native_LockTranslation_addr(long this_addr, long inV_addr)
 	{
-		return jolt.physics.body.natives.JNI_MotionProperties.internal_native_LockTranslation_addr(this_addr, inV_addr);
+		return JNI_MotionProperties.internal_native_LockTranslation_addr(this_addr, inV_addr);
 	}
 
 	public Vec3 LockAngular(Vec3 inV)
@@ -942,7 +943,7 @@ public class MotionProperties extends NativeObject
 
 	public static long internal_native_LockAngular_addr(long this_addr, long inV_addr)
 	{
-		return jolt.physics.body.natives.JNI_MotionProperties.internal_native_LockAngular_addr(this_addr, inV_addr);
+		return JNI_MotionProperties.internal_native_LockAngular_addr(this_addr, inV_addr);
 	}
 
 	/**
@@ -960,7 +961,7 @@ public class MotionProperties extends NativeObject
 	 */
 	public static void internal_native_SetNumVelocityStepsOverride(long this_addr, int inN)
 	{
-		jolt.physics.body.natives.JNI_MotionProperties.internal_native_SetNumVelocityStepsOverride(this_addr, inN);
+		JNI_MotionProperties.internal_native_SetNumVelocityStepsOverride(this_addr, inN);
 	}
 
 	public int GetNumVelocityStepsOverride()
@@ -970,7 +971,7 @@ public class MotionProperties extends NativeObject
 
 	public static int internal_native_GetNumVelocityStepsOverride(long this_addr)
 	{
-		return jolt.physics.body.natives.JNI_MotionProperties.internal_native_GetNumVelocityStepsOverride(this_addr);
+		return JNI_MotionProperties.internal_native_GetNumVelocityStepsOverride(this_addr);
 	}
 
 	/**
@@ -988,7 +989,7 @@ public class MotionProperties extends NativeObject
 	 */
 	public static void internal_native_SetNumPositionStepsOverride(long this_addr, int inN)
 	{
-		jolt.physics.body.natives.JNI_MotionProperties.internal_native_SetNumPositionStepsOverride(this_addr, inN);
+		JNI_MotionProperties.internal_native_SetNumPositionStepsOverride(this_addr, inN);
 	}
 
 	public int GetNumPositionStepsOverride()
@@ -998,6 +999,6 @@ public class MotionProperties extends NativeObject
 
 	public static int internal_native_GetNumPositionStepsOverride(long this_addr)
 	{
-		return jolt.physics.body.natives.JNI_MotionProperties.internal_native_GetNumPositionStepsOverride(this_addr);
+		return JNI_MotionProperties.internal_native_GetNumPositionStepsOverride(this_addr);
 	}
 }

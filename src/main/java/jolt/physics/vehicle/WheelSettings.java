@@ -24,7 +24,7 @@ public class WheelSettings extends NativeObject
 	private SpringSettings SpringSettings_TEMP_GEN_0;
 	
 	/** Do not use directly. Value required when this class is used as a NULL value. */
-	public static final WheelSettings NULL = jolt.physics.vehicle.WheelSettings.native_new();
+	public static final WheelSettings NULL = WheelSettings.native_new();
 	
 	/**
 	 * Creates a native object and binds this wrapper to it with the true flag. Getters bind their
@@ -67,7 +67,7 @@ public class WheelSettings extends NativeObject
 	 */
 	protected void deleteNative()
 	{
-		jolt.physics.vehicle.WheelSettings.internal_native_deleteNative(native_address);
+		WheelSettings.internal_native_deleteNative(native_address);
 	}
 	
 	public static void internal_native_deleteNative(long this_addr)
@@ -81,7 +81,7 @@ public class WheelSettings extends NativeObject
 	 */
 	public int GetRefCount()
 	{
-		return jolt.physics.vehicle.WheelSettings.internal_native_GetRefCount(native_address);
+		return WheelSettings.internal_native_GetRefCount(native_address);
 	}
 	
 	/**
@@ -94,7 +94,7 @@ public class WheelSettings extends NativeObject
 	
 	public void AddRef()
 	{
-		jolt.physics.vehicle.WheelSettings.internal_native_AddRef(native_address);
+		WheelSettings.internal_native_AddRef(native_address);
 	}
 	
 	public static void internal_native_AddRef(long this_addr)
@@ -104,7 +104,7 @@ public class WheelSettings extends NativeObject
 	
 	public void Release()
 	{
-		jolt.physics.vehicle.WheelSettings.internal_native_Release(native_address);
+		WheelSettings.internal_native_Release(native_address);
 	}
 	
 	public static void internal_native_Release(long this_addr)
@@ -117,7 +117,7 @@ public class WheelSettings extends NativeObject
 	{
 		// Asks native code for the address of the field inside this object, not for a copy of its
 		// value.
-		long addr = jolt.physics.vehicle.WheelSettings.internal_native_get_mPosition_addr(native_address);
+		long addr = WheelSettings.internal_native_get_mPosition_addr(native_address);
 		// A zero address yields the shared Vec3.NULL sentinel rather than a wrapper on address
 		// zero.
 		if(addr == 0)
@@ -140,7 +140,7 @@ public class WheelSettings extends NativeObject
 	{
 		// Only the argument's native address is passed, so a null argument throws
 		// NullPointerException before any native call.
-		jolt.physics.vehicle.WheelSettings.internal_native_set_mPosition(native_address, mPosition.native_address);
+		WheelSettings.internal_native_set_mPosition(native_address, mPosition.native_address);
 	}
 	
 	public static void internal_native_set_mPosition(long this_addr, long mPosition_addr)
@@ -151,7 +151,7 @@ public class WheelSettings extends NativeObject
 	/** Alternative attachment point for the suspension force */
 	public Vec3 get_mSuspensionForcePoint()
 	{
-		long addr = jolt.physics.vehicle.WheelSettings.internal_native_get_mSuspensionForcePoint_addr(native_address);
+		long addr = WheelSettings.internal_native_get_mSuspensionForcePoint_addr(native_address);
 		if(addr == 0)
 			return Vec3.NULL;
 		// Same pattern as get_mPosition, with a separate cached slot, so holding the position
@@ -170,7 +170,7 @@ public class WheelSettings extends NativeObject
 	/** Alternative attachment point for the suspension force */
 	public void set_mSuspensionForcePoint(Vec3 mSuspensionForcePoint)
 	{
-		jolt.physics.vehicle.WheelSettings.internal_native_set_mSuspensionForcePoint(native_address, mSuspensionForcePoint.native_address);
+		WheelSettings.internal_native_set_mSuspensionForcePoint(native_address, mSuspensionForcePoint.native_address);
 	}
 	
 	public static void internal_native_set_mSuspensionForcePoint(long this_addr, long mSuspensionForcePoint_addr)
@@ -181,7 +181,7 @@ public class WheelSettings extends NativeObject
 	/** Direction of the suspension */
 	public Vec3 get_mSuspensionDirection()
 	{
-		long addr = jolt.physics.vehicle.WheelSettings.internal_native_get_mSuspensionDirection_addr(native_address);
+		long addr = WheelSettings.internal_native_get_mSuspensionDirection_addr(native_address);
 		if(addr == 0)
 			return Vec3.NULL;
 		if(Vec3_TEMP_GEN_2 == null)
@@ -198,7 +198,7 @@ public class WheelSettings extends NativeObject
 	/** Direction of the suspension */
 	public void set_mSuspensionDirection(Vec3 mSuspensionDirection)
 	{
-		jolt.physics.vehicle.WheelSettings.internal_native_set_mSuspensionDirection(native_address, mSuspensionDirection.native_address);
+		WheelSettings.internal_native_set_mSuspensionDirection(native_address, mSuspensionDirection.native_address);
 	}
 	
 	public static void internal_native_set_mSuspensionDirection(long this_addr, long mSuspensionDirection_addr)
@@ -209,7 +209,7 @@ public class WheelSettings extends NativeObject
 	/** Steering axis (direction around which the wheel steers) */
 	public Vec3 get_mSteeringAxis()
 	{
-		long addr = jolt.physics.vehicle.WheelSettings.internal_native_get_mSteeringAxis_addr(native_address);
+		long addr = WheelSettings.internal_native_get_mSteeringAxis_addr(native_address);
 		if(addr == 0)
 			return Vec3.NULL;
 		if(Vec3_TEMP_GEN_3 == null)
@@ -226,7 +226,7 @@ public class WheelSettings extends NativeObject
 	/** Steering axis (direction around which the wheel steers) */
 	public void set_mSteeringAxis(Vec3 mSteeringAxis)
 	{
-		jolt.physics.vehicle.WheelSettings.internal_native_set_mSteeringAxis(native_address, mSteeringAxis.native_address);
+		WheelSettings.internal_native_set_mSteeringAxis(native_address, mSteeringAxis.native_address);
 	}
 	
 	public static void internal_native_set_mSteeringAxis(long this_addr, long mSteeringAxis_addr)
@@ -237,7 +237,7 @@ public class WheelSettings extends NativeObject
 	/** Up direction of the wheel */
 	public Vec3 get_mWheelUp()
 	{
-		long addr = jolt.physics.vehicle.WheelSettings.internal_native_get_mWheelUp_addr(native_address);
+		long addr = WheelSettings.internal_native_get_mWheelUp_addr(native_address);
 		if(addr == 0)
 			return Vec3.NULL;
 		if(Vec3_TEMP_GEN_4 == null)
@@ -254,7 +254,7 @@ public class WheelSettings extends NativeObject
 	/** Up direction of the wheel */
 	public void set_mWheelUp(Vec3 mWheelUp)
 	{
-		jolt.physics.vehicle.WheelSettings.internal_native_set_mWheelUp(native_address, mWheelUp.native_address);
+		WheelSettings.internal_native_set_mWheelUp(native_address, mWheelUp.native_address);
 	}
 	
 	public static void internal_native_set_mWheelUp(long this_addr, long mWheelUp_addr)
@@ -265,7 +265,7 @@ public class WheelSettings extends NativeObject
 	/** Forward direction of the wheel */
 	public Vec3 get_mWheelForward()
 	{
-		long addr = jolt.physics.vehicle.WheelSettings.internal_native_get_mWheelForward_addr(native_address);
+		long addr = WheelSettings.internal_native_get_mWheelForward_addr(native_address);
 		if(addr == 0)
 			return Vec3.NULL;
 		if(Vec3_TEMP_GEN_5 == null)
@@ -282,7 +282,7 @@ public class WheelSettings extends NativeObject
 	/** Forward direction of the wheel */
 	public void set_mWheelForward(Vec3 mWheelForward)
 	{
-		jolt.physics.vehicle.WheelSettings.internal_native_set_mWheelForward(native_address, mWheelForward.native_address);
+		WheelSettings.internal_native_set_mWheelForward(native_address, mWheelForward.native_address);
 	}
 	
 	public static void internal_native_set_mWheelForward(long this_addr, long mWheelForward_addr)
@@ -293,7 +293,7 @@ public class WheelSettings extends NativeObject
 	/** Spring constants for suspension */
 	public SpringSettings get_mSuspensionSpring()
 	{
-		long addr = jolt.physics.vehicle.WheelSettings.internal_native_get_mSuspensionSpring_addr(native_address);
+		long addr = WheelSettings.internal_native_get_mSuspensionSpring_addr(native_address);
 		// A zero address gives the shared SpringSettings.NULL instead of a wrapper.
 		if(addr == 0)
 			return SpringSettings.NULL;
@@ -314,7 +314,7 @@ public class WheelSettings extends NativeObject
 	{
 		// A null argument throws NullPointerException here, since its native_address is read
 		// first.
-		jolt.physics.vehicle.WheelSettings.internal_native_set_mSuspensionSpring(native_address, mSuspensionSpring.native_address);
+		WheelSettings.internal_native_set_mSuspensionSpring(native_address, mSuspensionSpring.native_address);
 	}
 	
 	public static void internal_native_set_mSuspensionSpring(long this_addr, long mSuspensionSpring_addr)
@@ -327,7 +327,7 @@ public class WheelSettings extends NativeObject
 	{
 		// Float fields go straight to native code and nothing here checks ranges. For example, a
 		// min length of 0.5 with a max length of 0.3 passes through unchanged.
-		return jolt.physics.vehicle.WheelSettings.internal_native_get_mSuspensionMinLength(native_address);
+		return WheelSettings.internal_native_get_mSuspensionMinLength(native_address);
 	}
 	
 	public static float internal_native_get_mSuspensionMinLength(long this_addr)
@@ -338,7 +338,7 @@ public class WheelSettings extends NativeObject
 	/** Min length of the suspension (at maximum compression, shortest spring length) */
 	public void set_mSuspensionMinLength(float mSuspensionMinLength)
 	{
-		jolt.physics.vehicle.WheelSettings.internal_native_set_mSuspensionMinLength(native_address, mSuspensionMinLength);
+		WheelSettings.internal_native_set_mSuspensionMinLength(native_address, mSuspensionMinLength);
 	}
 	
 	public static void internal_native_set_mSuspensionMinLength(long this_addr, float mSuspensionMinLength)
@@ -349,7 +349,7 @@ public class WheelSettings extends NativeObject
 	/** Max length of the suspension (at maximum extension, longest spring length) */
 	public float get_mSuspensionMaxLength()
 	{
-		return jolt.physics.vehicle.WheelSettings.internal_native_get_mSuspensionMaxLength(native_address);
+		return WheelSettings.internal_native_get_mSuspensionMaxLength(native_address);
 	}
 	
 	public static float internal_native_get_mSuspensionMaxLength(long this_addr)
@@ -360,7 +360,7 @@ public class WheelSettings extends NativeObject
 	/** Max length of the suspension (at maximum extension, longest spring length) */
 	public void set_mSuspensionMaxLength(float mSuspensionMaxLength)
 	{
-		jolt.physics.vehicle.WheelSettings.internal_native_set_mSuspensionMaxLength(native_address, mSuspensionMaxLength);
+		WheelSettings.internal_native_set_mSuspensionMaxLength(native_address, mSuspensionMaxLength);
 	}
 	
 	public static void internal_native_set_mSuspensionMaxLength(long this_addr, float mSuspensionMaxLength)
@@ -371,7 +371,7 @@ public class WheelSettings extends NativeObject
 	/** Preload length of the suspension spring */
 	public float get_mSuspensionPreloadLength()
 	{
-		return jolt.physics.vehicle.WheelSettings.internal_native_get_mSuspensionPreloadLength(native_address);
+		return WheelSettings.internal_native_get_mSuspensionPreloadLength(native_address);
 	}
 	
 	public static float internal_native_get_mSuspensionPreloadLength(long this_addr)
@@ -382,7 +382,7 @@ public class WheelSettings extends NativeObject
 	/** Preload length of the suspension spring */
 	public void set_mSuspensionPreloadLength(float mSuspensionPreloadLength)
 	{
-		jolt.physics.vehicle.WheelSettings.internal_native_set_mSuspensionPreloadLength(native_address, mSuspensionPreloadLength);
+		WheelSettings.internal_native_set_mSuspensionPreloadLength(native_address, mSuspensionPreloadLength);
 	}
 	
 	public static void internal_native_set_mSuspensionPreloadLength(long this_addr, float mSuspensionPreloadLength)
@@ -393,7 +393,7 @@ public class WheelSettings extends NativeObject
 	/** Radius of the wheel (m) */
 	public float get_mRadius()
 	{
-		return jolt.physics.vehicle.WheelSettings.internal_native_get_mRadius(native_address);
+		return WheelSettings.internal_native_get_mRadius(native_address);
 	}
 	
 	public static float internal_native_get_mRadius(long this_addr)
@@ -404,7 +404,7 @@ public class WheelSettings extends NativeObject
 	/** Radius of the wheel (m) */
 	public void set_mRadius(float mRadius)
 	{
-		jolt.physics.vehicle.WheelSettings.internal_native_set_mRadius(native_address, mRadius);
+		WheelSettings.internal_native_set_mRadius(native_address, mRadius);
 	}
 	
 	public static void internal_native_set_mRadius(long this_addr, float mRadius)
@@ -415,7 +415,7 @@ public class WheelSettings extends NativeObject
 	/** Width of the wheel (m) */
 	public float get_mWidth()
 	{
-		return jolt.physics.vehicle.WheelSettings.internal_native_get_mWidth(native_address);
+		return WheelSettings.internal_native_get_mWidth(native_address);
 	}
 	
 	public static float internal_native_get_mWidth(long this_addr)
@@ -426,7 +426,7 @@ public class WheelSettings extends NativeObject
 	/** Width of the wheel (m) */
 	public void set_mWidth(float mWidth)
 	{
-		jolt.physics.vehicle.WheelSettings.internal_native_set_mWidth(native_address, mWidth);
+		WheelSettings.internal_native_set_mWidth(native_address, mWidth);
 	}
 	
 	public static void internal_native_set_mWidth(long this_addr, float mWidth)
@@ -440,7 +440,7 @@ public class WheelSettings extends NativeObject
 	{
 		// The flag is passed through as is. The force point is stored and returned whatever this
 		// flag holds.
-		return jolt.physics.vehicle.WheelSettings.internal_native_get_mEnableSuspensionForcePoint(native_address);
+		return WheelSettings.internal_native_get_mEnableSuspensionForcePoint(native_address);
 	}
 	
 	public static boolean internal_native_get_mEnableSuspensionForcePoint(long this_addr)
@@ -452,7 +452,7 @@ public class WheelSettings extends NativeObject
 	/** Whether the suspension force is applied at mSuspensionForcePoint */
 	public void set_mEnableSuspensionForcePoint(boolean mEnableSuspensionForcePoint)
 	{
-		jolt.physics.vehicle.WheelSettings.internal_native_set_mEnableSuspensionForcePoint(native_address, mEnableSuspensionForcePoint);
+		WheelSettings.internal_native_set_mEnableSuspensionForcePoint(native_address, mEnableSuspensionForcePoint);
 	}
 	
 	public static void internal_native_set_mEnableSuspensionForcePoint(long this_addr, boolean mEnableSuspensionForcePoint)

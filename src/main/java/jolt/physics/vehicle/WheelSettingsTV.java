@@ -9,7 +9,7 @@ import jolt.physics.vehicle.natives.JNI_WheelSettingsTV;
 public final class WheelSettingsTV extends WheelSettings
 {
 	/** Do not use directly. Value required when this class is used as a NULL value. */
-	public static final WheelSettingsTV NULL = jolt.physics.vehicle.WheelSettingsTV.native_new();
+	public static final WheelSettingsTV NULL = WheelSettingsTV.native_new();
 	
 	public WheelSettingsTV()
 	{
@@ -45,7 +45,7 @@ public final class WheelSettingsTV extends WheelSettings
 	protected void deleteNative()
 	{
 		// Deletes through the TV entry point so the object is destroyed as its own type.
-		jolt.physics.vehicle.WheelSettingsTV.internal_native_deleteNative(native_address);
+		WheelSettingsTV.internal_native_deleteNative(native_address);
 	}
 	
 	public static void internal_native_deleteNative(long this_addr)
@@ -58,7 +58,7 @@ public final class WheelSettingsTV extends WheelSettings
 	{
 		// Here friction is one float coefficient. The wheeled-vehicle settings use the same name
 		// for a curve instead.
-		return jolt.physics.vehicle.WheelSettingsTV.internal_native_get_mLongitudinalFriction(native_address);
+		return WheelSettingsTV.internal_native_get_mLongitudinalFriction(native_address);
 	}
 	
 	public static float internal_native_get_mLongitudinalFriction(long this_addr)
@@ -69,7 +69,7 @@ public final class WheelSettingsTV extends WheelSettings
 	/** Friction coefficient in the longitudinal direction of the wheel */
 	public void set_mLongitudinalFriction(float mLongitudinalFriction)
 	{
-		jolt.physics.vehicle.WheelSettingsTV.internal_native_set_mLongitudinalFriction(native_address, mLongitudinalFriction);
+		WheelSettingsTV.internal_native_set_mLongitudinalFriction(native_address, mLongitudinalFriction);
 	}
 	
 	public static void internal_native_set_mLongitudinalFriction(long this_addr, float mLongitudinalFriction)
@@ -80,7 +80,7 @@ public final class WheelSettingsTV extends WheelSettings
 	/** Friction coefficient in the lateral direction of the wheel */
 	public float get_mLateralFriction()
 	{
-		return jolt.physics.vehicle.WheelSettingsTV.internal_native_get_mLateralFriction(native_address);
+		return WheelSettingsTV.internal_native_get_mLateralFriction(native_address);
 	}
 	
 	public static float internal_native_get_mLateralFriction(long this_addr)
@@ -91,7 +91,7 @@ public final class WheelSettingsTV extends WheelSettings
 	/** Friction coefficient in the lateral direction of the wheel */
 	public void set_mLateralFriction(float mLateralFriction)
 	{
-		jolt.physics.vehicle.WheelSettingsTV.internal_native_set_mLateralFriction(native_address, mLateralFriction);
+		WheelSettingsTV.internal_native_set_mLateralFriction(native_address, mLateralFriction);
 	}
 	
 	public static void internal_native_set_mLateralFriction(long this_addr, float mLateralFriction)

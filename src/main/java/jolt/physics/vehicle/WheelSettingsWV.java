@@ -16,7 +16,7 @@ public final class WheelSettingsWV extends WheelSettings
 	private LinearCurve LinearCurve_TEMP_GEN_0, LinearCurve_TEMP_GEN_1;
 	
 	/** Do not use directly. Value required when this class is used as a NULL value. */
-	public static final WheelSettingsWV NULL = jolt.physics.vehicle.WheelSettingsWV.native_new();
+	public static final WheelSettingsWV NULL = WheelSettingsWV.native_new();
 	
 	public WheelSettingsWV()
 	{
@@ -55,7 +55,7 @@ public final class WheelSettingsWV extends WheelSettings
 	{
 		// Uses the WV delete so the native object is destroyed as its own type, not as the base
 		// type.
-		jolt.physics.vehicle.WheelSettingsWV.internal_native_deleteNative(native_address);
+		WheelSettingsWV.internal_native_deleteNative(native_address);
 	}
 	
 	public static void internal_native_deleteNative(long this_addr)
@@ -67,7 +67,7 @@ public final class WheelSettingsWV extends WheelSettings
 	public float get_mInertia()
 	{
 		// No check is made here. Zero or negative inertia goes to native code unchanged.
-		return jolt.physics.vehicle.WheelSettingsWV.internal_native_get_mInertia(native_address);
+		return WheelSettingsWV.internal_native_get_mInertia(native_address);
 	}
 	
 	public static float internal_native_get_mInertia(long this_addr)
@@ -78,7 +78,7 @@ public final class WheelSettingsWV extends WheelSettings
 	/** Moment of inertia of the wheel in kg m^2 */
 	public void set_mInertia(float mInertia)
 	{
-		jolt.physics.vehicle.WheelSettingsWV.internal_native_set_mInertia(native_address, mInertia);
+		WheelSettingsWV.internal_native_set_mInertia(native_address, mInertia);
 	}
 	
 	public static void internal_native_set_mInertia(long this_addr, float mInertia)
@@ -89,7 +89,7 @@ public final class WheelSettingsWV extends WheelSettings
 	/** Angular damping of the wheel */
 	public float get_mAngularDamping()
 	{
-		return jolt.physics.vehicle.WheelSettingsWV.internal_native_get_mAngularDamping(native_address);
+		return WheelSettingsWV.internal_native_get_mAngularDamping(native_address);
 	}
 	
 	public static float internal_native_get_mAngularDamping(long this_addr)
@@ -100,7 +100,7 @@ public final class WheelSettingsWV extends WheelSettings
 	/** Angular damping of the wheel */
 	public void set_mAngularDamping(float mAngularDamping)
 	{
-		jolt.physics.vehicle.WheelSettingsWV.internal_native_set_mAngularDamping(native_address, mAngularDamping);
+		WheelSettingsWV.internal_native_set_mAngularDamping(native_address, mAngularDamping);
 	}
 	
 	public static void internal_native_set_mAngularDamping(long this_addr, float mAngularDamping)
@@ -111,7 +111,7 @@ public final class WheelSettingsWV extends WheelSettings
 	/** Which angle the wheel can steer */
 	public float get_mMaxSteerAngle()
 	{
-		return jolt.physics.vehicle.WheelSettingsWV.internal_native_get_mMaxSteerAngle(native_address);
+		return WheelSettingsWV.internal_native_get_mMaxSteerAngle(native_address);
 	}
 	
 	public static float internal_native_get_mMaxSteerAngle(long this_addr)
@@ -122,7 +122,7 @@ public final class WheelSettingsWV extends WheelSettings
 	/** Which angle the wheel can steer */
 	public void set_mMaxSteerAngle(float mMaxSteerAngle)
 	{
-		jolt.physics.vehicle.WheelSettingsWV.internal_native_set_mMaxSteerAngle(native_address, mMaxSteerAngle);
+		WheelSettingsWV.internal_native_set_mMaxSteerAngle(native_address, mMaxSteerAngle);
 	}
 	
 	public static void internal_native_set_mMaxSteerAngle(long this_addr, float mMaxSteerAngle)
@@ -135,7 +135,7 @@ public final class WheelSettingsWV extends WheelSettings
 	{
 		// Gets the address of the curve stored inside this native object. The returned wrapper
 		// views that curve rather than a copy.
-		long addr = jolt.physics.vehicle.WheelSettingsWV.internal_native_get_mLongitudinalFriction_addr(native_address);
+		long addr = WheelSettingsWV.internal_native_get_mLongitudinalFriction_addr(native_address);
 		// A zero address gives the shared LinearCurve.NULL.
 		if(addr == 0)
 			return LinearCurve.NULL;
@@ -156,7 +156,7 @@ public final class WheelSettingsWV extends WheelSettings
 	{
 		// A null curve throws NullPointerException here, since its native_address is read before
 		// the native call.
-		jolt.physics.vehicle.WheelSettingsWV.internal_native_set_mLongitudinalFriction(native_address, mLongitudinalFriction.native_address);
+		WheelSettingsWV.internal_native_set_mLongitudinalFriction(native_address, mLongitudinalFriction.native_address);
 	}
 	
 	public static void internal_native_set_mLongitudinalFriction(long this_addr, long mLongitudinalFriction_addr)
@@ -167,7 +167,7 @@ public final class WheelSettingsWV extends WheelSettings
 	/** Curve that defines the lateral friction of the wheel */
 	public LinearCurve get_mLateralFriction()
 	{
-		long addr = jolt.physics.vehicle.WheelSettingsWV.internal_native_get_mLateralFriction_addr(native_address);
+		long addr = WheelSettingsWV.internal_native_get_mLateralFriction_addr(native_address);
 		if(addr == 0)
 			return LinearCurve.NULL;
 		if(LinearCurve_TEMP_GEN_1 == null)
@@ -186,7 +186,7 @@ public final class WheelSettingsWV extends WheelSettings
 	/** Curve that defines the lateral friction of the wheel */
 	public void set_mLateralFriction(LinearCurve mLateralFriction)
 	{
-		jolt.physics.vehicle.WheelSettingsWV.internal_native_set_mLateralFriction(native_address, mLateralFriction.native_address);
+		WheelSettingsWV.internal_native_set_mLateralFriction(native_address, mLateralFriction.native_address);
 	}
 	
 	public static void internal_native_set_mLateralFriction(long this_addr, long mLateralFriction_addr)
@@ -197,7 +197,7 @@ public final class WheelSettingsWV extends WheelSettings
 	/** Maximum amount of torque the brakes can apply to this wheel */
 	public float get_mMaxBrakeTorque()
 	{
-		return jolt.physics.vehicle.WheelSettingsWV.internal_native_get_mMaxBrakeTorque(native_address);
+		return WheelSettingsWV.internal_native_get_mMaxBrakeTorque(native_address);
 	}
 	
 	public static float internal_native_get_mMaxBrakeTorque(long this_addr)
@@ -208,7 +208,7 @@ public final class WheelSettingsWV extends WheelSettings
 	/** Maximum amount of torque the brakes can apply to this wheel */
 	public void set_mMaxBrakeTorque(float mMaxBrakeTorque)
 	{
-		jolt.physics.vehicle.WheelSettingsWV.internal_native_set_mMaxBrakeTorque(native_address, mMaxBrakeTorque);
+		WheelSettingsWV.internal_native_set_mMaxBrakeTorque(native_address, mMaxBrakeTorque);
 	}
 	
 	public static void internal_native_set_mMaxBrakeTorque(long this_addr, float mMaxBrakeTorque)
@@ -219,7 +219,7 @@ public final class WheelSettingsWV extends WheelSettings
 	/** Maximum amount of torque the hand brake can apply to this wheel */
 	public float get_mMaxHandBrakeTorque()
 	{
-		return jolt.physics.vehicle.WheelSettingsWV.internal_native_get_mMaxHandBrakeTorque(native_address);
+		return WheelSettingsWV.internal_native_get_mMaxHandBrakeTorque(native_address);
 	}
 	
 	public static float internal_native_get_mMaxHandBrakeTorque(long this_addr)
@@ -230,7 +230,7 @@ public final class WheelSettingsWV extends WheelSettings
 	/** Maximum amount of torque the hand brake can apply to this wheel */
 	public void set_mMaxHandBrakeTorque(float mMaxHandBrakeTorque)
 	{
-		jolt.physics.vehicle.WheelSettingsWV.internal_native_set_mMaxHandBrakeTorque(native_address, mMaxHandBrakeTorque);
+		WheelSettingsWV.internal_native_set_mMaxHandBrakeTorque(native_address, mMaxHandBrakeTorque);
 	}
 	
 	public static void internal_native_set_mMaxHandBrakeTorque(long this_addr, float mMaxHandBrakeTorque)
